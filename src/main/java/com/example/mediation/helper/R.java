@@ -1,0 +1,4 @@
+package com.example.mediation.helper;
+
+public final class R {
+}

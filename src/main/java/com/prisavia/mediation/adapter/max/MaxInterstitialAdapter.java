@@ -1,0 +1,174 @@
+package com.prisavia.mediation.adapter.max;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.prisavia.mediation.adapter.base.PrisaviaBaseAdAdapter;
+import com.prisavia.mediation.adapter.listener.InterstitialAdAdapterListener;
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.slot.PrisaviaBaseAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
+import com.prisavia.mediation.bean.AdPosition;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Adapts AppLovin MAX interstitials; each requestAd call builds a new MaxInterAd, so no ad state
+ * is shared between requests.
+ */
+public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
+
+    public MaxInterstitialAdapter(AdPosition position) {
+        super(position);
+    }
+
+    @Override
+    public void requestAd(Activity context, PrisaviaBaseAdSlot slot, int adCount) {
+        // The cast assumes interstitial positions are always given an PrisaviaInterstitialAdSlot; any
+        // other slot type throws ClassCastException here.
+        new MaxInterAd(context, position, (PrisaviaInterstitialAdSlot) slot).loadAd();
+    }
+
+    private class MaxInterAd extends PrisaviaBaseAd<PrisaviaInterstitialAdSlot> {
+        private MaxInterstitialAd interstitialAd;
+        private MaxAd maxAd;
+
+        public MaxInterAd(Activity activity, AdPosition adPosition, PrisaviaInterstitialAdSlot adSlot) {
+            super(activity, adPosition, adSlot);
+        }
+
+        @Override
+        public String getTitle() {
+            if (maxAd == null) {
+                return null;
+            }
+            return maxAd.getNetworkName();
+        }
+
+        @Override
+        public String getDescription() {
+            if (maxAd == null) {
+                return null;
+            }
+            return maxAd.getNetworkPlacement();
+        }
+
+        @Override
+        public String getSourceName() {
+            if (maxAd == null) {
+                return "";
+            }
+            return String.valueOf(maxAd.getRevenue());
+        }
+
+        @Override
+        public double getPrice() {
+            if (maxAd == null) {
+                return -1;
+            } else {
+                double cpm = maxAd.getRevenue();
+                if (cpm == -1) {
+                    return -1;
+                }
+                return cpm * 1000000;
+            }
+        }
+
+        // true while the interstitial cannot be shown
+        @Override
+        public boolean isReady() {
+            if (interstitialAd == null) {
+                // Having no interstitial object counts as "not showable", consistent with the
+                // inverted meaning of this method.
+                return true;
+            }
+            return !interstitialAd.isReady();
+        }
+
+        @Override
+        public void doLoad() {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
+        }
+
+        private void loadAd() {
+            interstitialAd = new MaxInterstitialAd(position.getPositionId(), getActivity());
+            interstitialAd.setListener(new MaxAdListener() {
+                @Override
+                public void onAdClicked(final MaxAd ad) {
+                    ((InterstitialAdAdapterListener) adapterListener).onAdClicked();
+                }
+
+                @Override
+                public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+                    // The ad is marked expired before the error is reported, so listeners reacting
+                    // to the error already see it as spent.
+                    MaxInterAd.this.expire();
+                    ((InterstitialAdAdapterListener) adapterListener).onAdError(new AdError(10011, error.getMessage()));
+                }
+
+                @Override
+                public void onAdDisplayed(final MaxAd ad) {
+                    // load() runs before onAdShown is forwarded, so the display is recorded before
+                    // listeners are told.
+                    MaxInterAd.this.load();
+                    ((InterstitialAdAdapterListener) adapterListener).onAdShown();
+                }
+
+                @Override
+                public void onAdHidden(final MaxAd ad) {
+                    ((InterstitialAdAdapterListener) adapterListener).onAdHidden();
+                }
+
+                @Override
+                public void onAdLoadFailed(final String adUnitId, final MaxError error) {
+                    // The waterfall errors are appended to the message so each network's failure
+                    // shows in the load error.
+                    List waterfallErrorNodeList = MaxAdapterConfiguration.toWaterfallErrors(error.getWaterfall());
+                    loadListener.onLoadError(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrorNodeList));
+                }
+
+                @Override
+                public void onAdLoaded(final MaxAd ad) {
+                    // maxAd must be set before onAdLoaded, because listeners may read the price or
+                    // sort order right away.
+                    maxAd = ad;
+                    loadListener.onAdLoaded(Collections.singletonList(MaxInterAd.this));
+                }
+            });
+            interstitialAd.loadAd();
+        }
+
+        // shows the loaded interstitial
+        @Override
+        public void onResume() {
+            if (interstitialAd != null) {
+                // Only checks that the object exists, not that it is loaded; a display failure
+                // comes back through onAdDisplayFailed.
+                interstitialAd.showAd();
+            } else {
+                ((InterstitialAdAdapterListener) adapterListener).onAdError(new AdError(10009, "展示失败, 广告未加载"));
+            }
+        }
+
+        @Override
+        public int getSortOrder() {
+            // Before load, -1 is used as the sort order.
+            if (maxAd == null) {
+                return -1;
+            }
+            return MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
+        }
+
+        @Override
+        public String getAdapterName() {
+            return "USD";
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.prisavia.mediation.adapter.max;
+
+public final class R {}

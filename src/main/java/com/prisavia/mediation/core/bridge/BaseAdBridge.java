@@ -1,0 +1,139 @@
+package com.prisavia.mediation.core.bridge;
+
+import android.app.Activity;
+
+import androidx.annotation.CallSuper;
+
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.slot.PrisaviaBaseAdSlot;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+import com.prisavia.mediation.core.loader.WaterfallAdLoader;
+import com.prisavia.mediation.utils.EventReporter;
+
+/**
+ * Adds lifecycle event reporting on top of the waterfall loader. The flags record whether the view
+ * was fetched and whether it was shown.
+ */
+public abstract class BaseAdBridge extends WaterfallAdLoader {
+    public volatile boolean loadStarted = false;
+    public volatile boolean shown = false;
+
+    public BaseAdBridge(Activity activity, int adType, String positionId) {
+        super(activity, adType, positionId);
+    }
+
+    private void reportEvent2(int eventType, AdError error) {
+        EventReporter.reportEvent(requestId, adType, positionId, eventType, getFirstLoadedAd(), error);
+    }
+
+    public final boolean isIdle() {
+        return adSlot == null;
+    }
+
+    /**
+     * A null slot is reported as load failure 10008. Only the first non-null slot starts a load;
+     * later calls while a slot is held are ignored.
+     */
+    @Override
+    public void setAdSlot(PrisaviaBaseAdSlot adSlot) {
+        if (adSlot == null) {
+            onLoadFailed2(new AdError(10008,
+                    "AdSlot不能为空."));
+            return;
+        }
+        if (isIdle()) {
+            reportEvent2(50, null);
+            super.setAdSlot(adSlot);
+        }
+    }
+
+    public final boolean hasSingleAd() {
+        final PrisaviaBaseAd firstLoadedAd = getFirstLoadedAd();
+        if (firstLoadedAd == null) {
+            return false;
+        }
+        return firstLoadedAd.isCancelled();
+    }
+
+    @Override
+    @CallSuper
+    public void onLoadFailed2(AdError error) {
+        reportEvent2(51, error);
+    }
+
+    /**
+     * True when the first loaded ad is paused and not cancelled. It is the second branch after
+     * hasSingleAd() in each report method.
+     */
+    public final boolean hasPendingAd() {
+        final PrisaviaBaseAd firstLoadedAd = getFirstLoadedAd();
+        if (firstLoadedAd == null) {
+            return false;
+        }
+        return firstLoadedAd.isPaused() && !firstLoadedAd.isCancelled();
+    }
+
+    @Override
+    @CallSuper
+    public void onLoadSuccess() {
+        reportEvent2(52, null);
+    }
+
+    /**
+     * Each report sends a base event. It then sends at most one extra event: for hasSingleAd()
+     * first, otherwise for hasPendingAd().
+     */
+    public final void reportClick() {
+        reportEvent2(1, null);
+        if (hasSingleAd()) {
+            reportEvent2(60, null);
+        } else if (hasPendingAd()) {
+            reportEvent2(64, null);
+        }
+    }
+
+    public final void reportFailure(AdError error) {
+        reportEvent2(54, error);
+        if (hasSingleAd()) {
+            reportEvent2(58, error);
+        } else if (hasPendingAd()) {
+            reportEvent2(62, error);
+        }
+    }
+
+    public final void reportLoad() {
+        loadStarted = true;
+        reportEvent2(53, null);
+        if (hasSingleAd()) {
+            reportEvent2(57, null);
+        } else if (hasPendingAd()) {
+            reportEvent2(61, null);
+        }
+    }
+
+    public final void reportShow() {
+        shown = true;
+        reportEvent2(0, null);
+        if (hasSingleAd()) {
+            reportEvent2(59, null);
+        } else if (hasPendingAd()) {
+            reportEvent2(63, null);
+        }
+    }
+
+    /**
+     * Exactly one cancel event is chosen by stage: completed, view never fetched, or fetched but
+     * not shown. The chain is checked in that order. Cancellation itself always proceeds.
+     */
+    @Override
+    public void cancel() {
+        if (isCompleted()) {
+            reportEvent2(65, null);
+        } else if (!loadStarted) {
+            reportEvent2(66, null);
+        } else if (!shown) {
+            reportEvent2(67, null);
+        }
+        super.cancel();
+    }
+}

@@ -1,0 +1,68 @@
+package com.prisavia.mediation.core.bridge;
+
+import android.app.Activity;
+
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
+import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+import com.prisavia.mediation.core.impl.NativeAdImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 原生广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
+ */
+public class NativeAdBridge extends BaseAdBridge {
+
+    /**
+     * Stays null if the caller passes none; results are then dropped, but base bookkeeping still
+     * runs.
+     */
+    public PrisaviaNativeAdLoadCallback loadCallback;
+
+    public NativeAdBridge(Activity activity, String sessionId) {
+        // 2 marks this bridge as native.
+        super(activity, 2, sessionId);
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        super.onLoadSuccess();
+        final List<PrisaviaBaseAd> loadedAds = this.getLoadedAds();
+        List result = null;
+        // Each loaded ad is wrapped with this request id, so three loaded ads give a list of three
+        // NativeAdImpl sharing one requestId.
+        if (loadedAds != null && loadedAds.size() > 0) {
+            result = new ArrayList<>(loadedAds.size());
+            for (PrisaviaBaseAd ad : loadedAds) {
+                result.add(new NativeAdImpl(this.requestId, ad));
+            }
+        }
+        // A null or empty load result becomes an empty list, so the callback never gets null.
+        if (result == null) {
+            result = Collections.emptyList();
+        }
+        if (this.loadCallback != null) {
+            this.loadCallback.onAdLoaded(
+                    result
+            );
+        }
+    }
+
+    @Override
+    public void onLoadFailed(AdError error) {
+        super.onLoadFailed(error);
+        if (loadCallback != null) {
+            loadCallback.onAdLoadFailed(error);
+        }
+    }
+
+    public void load(PrisaviaNativeAdSlot slot, PrisaviaNativeAdLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
+        super.loadAd(slot);
+    }
+
+}

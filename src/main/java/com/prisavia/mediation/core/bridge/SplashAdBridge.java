@@ -1,0 +1,135 @@
+package com.prisavia.mediation.core.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.prisavia.mediation.adapter.listener.SplashAdAdapterListener;
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.ad.splash.PrisaviaSplashAdListener;
+import com.prisavia.mediation.api.ad.splash.PrisaviaSplashLoadCallback;
+import com.prisavia.mediation.api.slot.PrisaviaSplashAdSlot;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+import com.prisavia.mediation.utils.EventListenerHandler;
+
+/**
+ * 开屏广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
+ */
+public class SplashAdBridge extends BaseAdBridge {
+
+    /**
+     * Stays null until setListener is called; callbacks check it first.
+     */
+    public PrisaviaSplashAdListener listener;
+    public PrisaviaSplashLoadCallback loadCallback;
+
+    public final SplashAdAdapterListener adapterListener = new SplashAdAdapterListener() {
+        @Override
+        public void onAdShow() {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+            // Reporting runs whether or not a listener is set.
+            reportShow();
+            // 1 is the same ad type this bridge passes to super; the two must be changed together.
+            EventListenerHandler.notifyAdShow(
+                    1,
+                    getAd()
+            );
+        }
+
+        @Override
+        public void onAdSkip() {
+            if (listener != null) {
+                listener.onAdSkip();
+            }
+        }
+
+        @Override
+        public void onAdClose() {
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        }
+
+        @Override
+        public void onAdFailed(@NonNull AdError error) {
+            if (listener != null) {
+                listener.onAdFailed(error);
+            }
+            // Failures are reported even without a listener.
+            reportFailure(error);
+        }
+
+        @Override
+        public void onAdClicked() {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+            // Clicks are reported even without a listener.
+            reportClick();
+        }
+    };
+
+    public SplashAdBridge(Activity activity, String sessionId) {
+        // 1 marks this bridge as splash; it must stay in step with notifyAdShow.
+        super(activity, 1, sessionId);
+    }
+
+    @Override
+    public void onLoadSuccess() {
+        // Base bookkeeping runs before the page callback.
+        super.onLoadSuccess();
+        if (loadCallback != null) {
+            loadCallback.onAdLoaded();
+        }
+    }
+
+    @Override
+    public void onLoadFailed(AdError error) {
+        super.onLoadFailed(error);
+        if (loadCallback != null) {
+            loadCallback.onAdLoadFailed(error);
+        }
+    }
+
+    public void load(PrisaviaSplashAdSlot slot, PrisaviaSplashLoadCallback loadCallback) {
+        // Set before loading starts, so a quick result still reaches this callback. A later load
+        // replaces it.
+        this.loadCallback = loadCallback;
+        super.loadAd(slot);
+    }
+
+    public void setListener(PrisaviaSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean canShow() {
+        // getAd() is only reached when the ad is loaded and not cancelled.
+        return isLoaded() && !isCancelled() && !getAd().isExpired();
+    }
+
+    public void show(ViewGroup container) {
+        if (!isLoaded()) {
+            // 10009 means show was called before a successful load. The error goes through
+            // adapterListener, so the page gets onAdFailed and the container is left untouched.
+            AdError error = new AdError(10009, "广告未加载成功, 无法展示.");
+            this.adapterListener.onAdFailed(
+                    error
+            );
+            this.reportFailure(
+                    error
+            );
+            return;
+        }
+        final PrisaviaBaseAd ad = getAd();
+        // The listener must be attached before the container is bound, so show callbacks raised
+        // during binding are delivered.
+        ad.setAdapterListener(adapterListener);
+        // Splash ads are shown by binding them to the caller's container rather than by onResume.
+        ad.bindContainer(container);
+        reportLoad();
+    }
+
+}

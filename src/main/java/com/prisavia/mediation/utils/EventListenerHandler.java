@@ -1,0 +1,34 @@
+package com.prisavia.mediation.utils;
+
+import com.prisavia.mediation.api.listener.PrisaviaAdEventListener;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+
+/**
+ * Holds one process-wide listener; setting a new one replaces the old.
+ */
+public class EventListenerHandler {
+    public static PrisaviaAdEventListener listener;
+
+
+    /**
+     * Events are dropped when no listener is set or the ad is null; otherwise the listener is
+     * called on the caller's thread.
+     */
+    public static void dispatchEvent(int event, PrisaviaBaseAd<?> prisaviaBaseAd) {
+        if (listener != null && prisaviaBaseAd != null) {
+            PrisaviaAdEventListener.AdEventParams adEventParams = new PrisaviaAdEventListener.AdEventParams();
+            adEventParams.setEventType(event);
+            adEventParams.setPrice(prisaviaBaseAd.getPrice());
+            adEventParams.setAdapterName(prisaviaBaseAd.getAdapterName());
+            adEventParams.setTitle(prisaviaBaseAd.getTitle());
+            listener.onAdEvent(adEventParams);
+        }
+    }
+
+    /**
+     * Passing null stops all later dispatches.
+     */
+    public static void setListener(PrisaviaAdEventListener listener) {
+        EventListenerHandler.listener = listener;
+    }
+}

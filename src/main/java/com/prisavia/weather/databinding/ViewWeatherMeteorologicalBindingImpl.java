@@ -1,0 +1,109 @@
+package com.prisavia.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.prisavia.weather.R;
+
+public class ViewWeatherMeteorologicalBindingImpl extends ViewWeatherMeteorologicalBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_bg, 2);
+        sViewsWithIds.put(R.id.iv_icon, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
+
+    public ViewWeatherMeteorologicalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public ViewWeatherMeteorologicalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setDetailClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDetailClick(@Nullable android.view.View.OnClickListener DetailClick) {
+        this.detailClick = DetailClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener detailClick = this.detailClick;
+        if ((dirtyFlags & 0x3L) != 0) {
+                com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.mboundView1, detailClick);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): detailClick
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

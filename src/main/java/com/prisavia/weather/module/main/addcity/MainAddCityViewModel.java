@@ -1,0 +1,94 @@
+package com.prisavia.weather.module.main.addcity;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.weather.R;
+import com.prisavia.weather.StringFog;
+import com.prisavia.weather.base.BaseViewModel;
+import com.prisavia.weather.data.bean.CityInfo;
+import com.prisavia.weather.data.repositories.CityRepository;
+import com.prisavia.weather.handlers.EventHandler;
+import com.prisavia.weather.utils.EventUtil;
+import com.prisavia.weather.utils.ToastUtil;
+import com.prisavia.weather.utils.livedata.SingleLiveEvent;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class MainAddCityViewModel extends BaseViewModel {
+
+    public final SingleLiveEvent<?> openSearchEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> requestPermissionEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
+
+
+    public final CityRepository cityRepository;
+
+    @Inject
+    public MainAddCityViewModel(CityRepository cityRepository) {
+        this.cityRepository = cityRepository;
+        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
+            EventHandler.logEvent(StringFog.decrypt("", ""));
+        }
+    }
+
+    public void onAddCityClicked() {
+        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
+            EventHandler.logEvent(StringFog.decrypt("", ""));
+        } else {
+            EventHandler.logEvent(StringFog.decrypt("", ""));
+        }
+        if (getCurrentCity().getValue() != null) {
+            openSearchEvent.call();
+        } else {
+            requestPermissionEvent.call();
+        }
+    }
+
+    public LiveData<CityInfo> getCurrentCity() {
+        return cityRepository.getCurrentLocation();
+    }
+
+    public LiveData<Boolean> getLoadingState() {
+        return loadingEvent;
+    }
+
+    public void onSearchClicked() {
+        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
+            EventHandler.logEvent(StringFog.decrypt("", ""));
+        } else {
+            EventHandler.logEvent(StringFog.decrypt("", ""));
+        }
+        openSearchEvent.call();
+    }
+
+    public void locateCurrentCity() {
+        loadingEvent.setValue(true);
+        cityRepository.setLocationCallback(new CityRepository.CurrentLocationCallback() {
+            @Override
+            public void onSuccess() {
+                loadingEvent.setValue(false);
+                cityRepository.setLocationCallback(null);
+            }
+
+            @Override
+            public void onFailure() {
+                ToastUtil.show(R.string.location_fail, 0);
+                loadingEvent.setValue(false);
+                cityRepository.setLocationCallback(null);
+            }
+        });
+        cityRepository.locate();
+    }
+
+    public LiveData<?> getOpenSearchEvent() {
+        return openSearchEvent;
+    }
+
+    public LiveData<?> getRequestPermissionEvent() {
+        return requestPermissionEvent;
+    }
+
+}

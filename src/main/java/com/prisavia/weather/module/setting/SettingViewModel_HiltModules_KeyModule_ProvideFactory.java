@@ -1,0 +1,33 @@
+package com.prisavia.weather.module.setting;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  public static SettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKey() {
+    return Preconditions.ws_ͺ(SettingViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final SettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SettingViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package com.prisavia.weather.module.signreward;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.prisavia.weather.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * <p>这是 Hilt 生成的基类</p>
+ */
+abstract class Hilt_SignRewardActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SignRewardActivity() {
+    super();
+    registerInjector();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void registerInjector() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the ActivityComponentManager.
+   *
+   * <p>This method can be overridden to create custom ActivityComponentManager subclasses.
+   */
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((SignRewardActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
+    }
+  }
+}

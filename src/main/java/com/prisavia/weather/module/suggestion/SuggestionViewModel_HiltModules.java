@@ -1,0 +1,42 @@
+package com.prisavia.weather.module.suggestion;
+
+import androidx.lifecycle.ViewModel;
+
+import com.prisavia.weather.StringFog;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = SuggestionViewModel.class
+)
+public final class SuggestionViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideKeySet() {
+      return StringFog.decode("","");
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.prisavia.weather.module.suggestion.SuggestionViewModel")
+    public abstract ViewModel bind(SuggestionViewModel vm);
+  }
+}

@@ -1,0 +1,33 @@
+package com.prisavia.weather.module.suggestion;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SuggestionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideKeySet();
+  }
+
+  public static SuggestionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKeySet() {
+    return Preconditions.checkNotNullFromProvides(SuggestionViewModel_HiltModules.KeyModule.provideKeySet());
+  }
+
+  public static final class InstanceHolder {
+    public static final SuggestionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SuggestionViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static SuggestionViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.prisavia.weather.receiver.widget;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = GroupWidget4x1_1Provider.class
+)
+public interface GroupWidget4x1_1Provider_GeneratedInjector {
+  void injectGroupWidget4x1_1Provider(GroupWidget4x1_1Provider groupWidget4x1_1Provider);
+}

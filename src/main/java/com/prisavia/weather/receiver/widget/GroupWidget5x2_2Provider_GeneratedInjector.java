@@ -1,0 +1,15 @@
+package com.prisavia.weather.receiver.widget;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = GroupWidget5x2_2Provider.class
+)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface GroupWidget5x2_2Provider_GeneratedInjector {
+  void inject(GroupWidget5x2_2Provider groupWidget5x2_2Provider);
+}
