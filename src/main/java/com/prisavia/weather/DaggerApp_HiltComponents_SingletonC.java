@@ -865,47 +865,47 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21)
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) airQualityViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) browserViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) citiesManagerViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) citiesSearchViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) dailyViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) earlyWarningViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) earthquakeMapViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) halfScreenViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) mainActivityViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) mainAddCityViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) mainComponentFragmentViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) mainFragmentViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) meteorologicalViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) settingCommonViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) settingViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) signRewardViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) splashViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) suggestionViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) timesViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) weatherRadarViewModelProvider))
-          .put(StringFog.decrypt("",
+          .put(StringFog.decode("",
           ""), ((Provider) widgetViewModelProvider)).build();
     }
 

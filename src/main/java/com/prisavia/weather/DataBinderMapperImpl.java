@@ -205,275 +205,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringFog.decrypt("", ""));
+        throw new RuntimeException(StringFog.decode("", ""));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYABOUT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityAboutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYAIRQUALITY: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityAirQualityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYBROWSER: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityBrowserBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYCITIESMANAGER: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityCitiesManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYCITIESSEARCH: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityCitiesSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYDAILY: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityDailyBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYHALFSCREEN: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityHalfScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYMETEOROLOGICAL: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityMeteorologicalBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSETTING: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSETTINGCOMMON: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivitySettingCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSIGNREWARD: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivitySignRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSPLASH: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYSUGGESTION: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYTIMES: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityTimesBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ACTIVITYWIDGET: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ActivityWidgetBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERAIRQUALITYITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterAirQualityItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERCOMBINATIONITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterCombinationItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERDAILYDETAILITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterDailyDetailItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERDESKTOPWIDGETSPAGERITEM4X1: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterDesktopWidgetsPagerItem4x1BindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTEREARLYWARNINGITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterEarlyWarningItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERMETEOROLOGICALITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterMeteorologicalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERTIMESDETAILITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterTimesDetailItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERTIMESITEM: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterTimesItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ADAPTERTIMESITEMCHILD: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new AdapterTimesItemChildBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGEXIT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new DialogExitBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_DIALOGSCORING: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new DialogScoringBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTCITIESSEARCHRECOMMEND: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new FragmentCitiesSearchRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTCITIESSEARCHRESULT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new FragmentCitiesSearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTMAIN: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTMAINADDCITY: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new FragmentMainAddCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_FRAGMENTMAINVIEWPAGECONTENT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new FragmentMainViewPageContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMCITIESMANAGER: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ItemCitiesManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMCITIESSEARCHHOTLIST: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ItemCitiesSearchHotListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMCITIESSEARCHRESULT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ItemCitiesSearchResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMEARTHQUAKELIST: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ItemEarthquakeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMTIMESTABMEDIATOR: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ItemTimesTabMediatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWSETTINGUNIT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewSettingUnitBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERAIRQUALITY: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherAirQualityBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERDESKTOPWEDGETS: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherDesktopWedgetsBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHEREARTHQUAKE: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherEarthquakeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERMAINCONTENT: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherMainContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERMETEOROLOGICAL: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherMeteorologicalBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERRADAR: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherRadarBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERSUNTRACK: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherSunTrackBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
         }
         case  LAYOUT_VIEWWEATHERTIMESANDDAILY: {
-          if(StringFog.decrypt("", "").equals(tag)) {
+          if(StringFog.decode("", "").equals(tag)) {
             return new ViewWeatherTimesAndDailyBindingImpl(component, view);
           }
           throw new IllegalArgumentException(FogAppendHelper.appendDecoded("", "", new StringBuilder(), tag));
@@ -492,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(StringFog.decrypt("", ""));
+        throw new RuntimeException(StringFog.decode("", ""));
       }
     }
     return null;
@@ -524,48 +524,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseArray<String> sKeys = new SparseArray<String>(42);
 
     static {
-      sKeys.put(0, StringFog.decrypt("", ""));
-      sKeys.put(1, StringFog.decrypt("", ""));
-      sKeys.put(2, StringFog.decrypt("", ""));
-      sKeys.put(3, StringFog.decrypt("", ""));
-      sKeys.put(4, StringFog.decrypt("", ""));
-      sKeys.put(5, StringFog.decrypt("", ""));
-      sKeys.put(6, StringFog.decrypt("", ""));
-      sKeys.put(7, StringFog.decrypt("", ""));
-      sKeys.put(8, StringFog.decrypt("", ""));
-      sKeys.put(9, StringFog.decrypt("", ""));
-      sKeys.put(10, StringFog.decrypt("", ""));
-      sKeys.put(11, StringFog.decrypt("", ""));
-      sKeys.put(12, StringFog.decrypt("", ""));
-      sKeys.put(13, StringFog.decrypt("", ""));
-      sKeys.put(14, StringFog.decrypt("", ""));
-      sKeys.put(15, StringFog.decrypt("", ""));
-      sKeys.put(16, StringFog.decrypt("", ""));
-      sKeys.put(17, StringFog.decrypt("", ""));
-      sKeys.put(18, StringFog.decrypt("", ""));
-      sKeys.put(19, StringFog.decrypt("", ""));
-      sKeys.put(20, StringFog.decrypt("", ""));
-      sKeys.put(21, StringFog.decrypt("", ""));
-      sKeys.put(22, StringFog.decrypt("", ""));
-      sKeys.put(23, StringFog.decrypt("", ""));
-      sKeys.put(24, StringFog.decrypt("", ""));
-      sKeys.put(25, StringFog.decrypt("", ""));
-      sKeys.put(26, StringFog.decrypt("", ""));
-      sKeys.put(27, StringFog.decrypt("", ""));
-      sKeys.put(28, StringFog.decrypt("", ""));
-      sKeys.put(29, StringFog.decrypt("", ""));
-      sKeys.put(30, StringFog.decrypt("", ""));
-      sKeys.put(31, StringFog.decrypt("", ""));
-      sKeys.put(32, StringFog.decrypt("", ""));
-      sKeys.put(33, StringFog.decrypt("", ""));
-      sKeys.put(34, StringFog.decrypt("", ""));
-      sKeys.put(35, StringFog.decrypt("", ""));
-      sKeys.put(36, StringFog.decrypt("", ""));
-      sKeys.put(37, StringFog.decrypt("", ""));
-      sKeys.put(38, StringFog.decrypt("", ""));
-      sKeys.put(39, StringFog.decrypt("", ""));
-      sKeys.put(40, StringFog.decrypt("", ""));
-      sKeys.put(41, StringFog.decrypt("", ""));
+      sKeys.put(0, StringFog.decode("", ""));
+      sKeys.put(1, StringFog.decode("", ""));
+      sKeys.put(2, StringFog.decode("", ""));
+      sKeys.put(3, StringFog.decode("", ""));
+      sKeys.put(4, StringFog.decode("", ""));
+      sKeys.put(5, StringFog.decode("", ""));
+      sKeys.put(6, StringFog.decode("", ""));
+      sKeys.put(7, StringFog.decode("", ""));
+      sKeys.put(8, StringFog.decode("", ""));
+      sKeys.put(9, StringFog.decode("", ""));
+      sKeys.put(10, StringFog.decode("", ""));
+      sKeys.put(11, StringFog.decode("", ""));
+      sKeys.put(12, StringFog.decode("", ""));
+      sKeys.put(13, StringFog.decode("", ""));
+      sKeys.put(14, StringFog.decode("", ""));
+      sKeys.put(15, StringFog.decode("", ""));
+      sKeys.put(16, StringFog.decode("", ""));
+      sKeys.put(17, StringFog.decode("", ""));
+      sKeys.put(18, StringFog.decode("", ""));
+      sKeys.put(19, StringFog.decode("", ""));
+      sKeys.put(20, StringFog.decode("", ""));
+      sKeys.put(21, StringFog.decode("", ""));
+      sKeys.put(22, StringFog.decode("", ""));
+      sKeys.put(23, StringFog.decode("", ""));
+      sKeys.put(24, StringFog.decode("", ""));
+      sKeys.put(25, StringFog.decode("", ""));
+      sKeys.put(26, StringFog.decode("", ""));
+      sKeys.put(27, StringFog.decode("", ""));
+      sKeys.put(28, StringFog.decode("", ""));
+      sKeys.put(29, StringFog.decode("", ""));
+      sKeys.put(30, StringFog.decode("", ""));
+      sKeys.put(31, StringFog.decode("", ""));
+      sKeys.put(32, StringFog.decode("", ""));
+      sKeys.put(33, StringFog.decode("", ""));
+      sKeys.put(34, StringFog.decode("", ""));
+      sKeys.put(35, StringFog.decode("", ""));
+      sKeys.put(36, StringFog.decode("", ""));
+      sKeys.put(37, StringFog.decode("", ""));
+      sKeys.put(38, StringFog.decode("", ""));
+      sKeys.put(39, StringFog.decode("", ""));
+      sKeys.put(40, StringFog.decode("", ""));
+      sKeys.put(41, StringFog.decode("", ""));
     }
   }
 
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FogMapPutHelper.putAndDecode(R.layout.activity_browser, sKeys,
           FogMapPutHelper.putAndDecode(R.layout.activity_air_quality, sKeys,
           FogMapPutHelper.putAndDecode(R.layout.activity_about, sKeys,
-          StringFog.decrypt("", ""),
+          StringFog.decode("", ""),
           "", ""),
           "", ""),
           "", ""),

@@ -65,7 +65,7 @@ public class SmAntiFraudHelper {
     }
 
     public static String getSmDeviceId(){
-        if (initFailed || initialized) {
+        if (initFailed || !initialized) {
             return "";
         }
         try {

@@ -339,7 +339,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
             if ((dirtyFlags & 0x62L) != 0) {
                     // counter text: current length followed by the limit suffix
                     suggestionVMEtContentJavaLangStringLengthStringFormatEtLimitEmpty = ((suggestionVMEtContentGetValue != null) ? (suggestionVMEtContentGetValue.length()) : (0))
-                        + StringFog.decrypt("", "");
+                        + StringFog.decode("", "");
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {

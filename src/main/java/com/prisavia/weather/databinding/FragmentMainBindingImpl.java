@@ -375,7 +375,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                         weatherCode = 0;
                     }
                     weatherCodeText = String.valueOf(weatherCode);
-                    temperatureText = WeatherUtil.formatTemperature(temperature, StringFog.decrypt("", ""));
+                    temperatureText = WeatherUtil.formatTemperature(temperature, StringFog.decode("", ""));
                     humidityText = WeatherUtil.formatHumidity(humidity * 100.0F);
                 } else {
                     temperatureText = null;

@@ -56,7 +56,7 @@ public final class ItemAdContainerBinding implements ViewBinding {
 
   @NonNull
   public static ItemAdContainerBinding bind(@NonNull View rootView) {
-    if (rootView == null) throw new NullPointerException(StringFog.ws_ˏ("", ""));
+    if (rootView == null) throw new NullPointerException(StringFog.decode("", ""));
     LinearLayout adContainer = (LinearLayout) rootView;
 
     return new ItemAdContainerBinding((LinearLayout) rootView, adContainer);

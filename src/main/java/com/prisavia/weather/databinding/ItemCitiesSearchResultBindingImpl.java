@@ -50,10 +50,10 @@ public class ItemCitiesSearchResultBindingImpl extends ItemCitiesSearchResultBin
             }
 
             // name, decrypted text, province, decrypted text, country
-            cityInfoText = androidx.appcompat.view.u2cf_2.ws_ˏ(StringBuilderOutline.builderOf(
-                    androidx.appcompat.view.u2cf_2.ws_ˏ(StringBuilderOutline.builderOf(javaLangStringCityInfoName)
-                            .append(StringFog.decrypt("", "")).toString(), javaLangStringCityInfoProvince))
-                    .append(StringFog.decrypt("", "")).toString(), javaLangStringCityInfoCountry);
+            cityInfoText = app.text.StringConcat.concat(StringBuilderOutline.builderOf(
+                    app.text.StringConcat.concat(StringBuilderOutline.builderOf(javaLangStringCityInfoName)
+                            .append(StringFog.decode("", "")).toString(), javaLangStringCityInfoProvince))
+                    .append(StringFog.decode("", "")).toString(), javaLangStringCityInfoCountry);
         }
 
         long dirtyFlagsAndBatch5 = dirtyFlags & 5;

@@ -143,6 +143,6 @@ public final class LayoutWidget4x11Binding implements ViewBinding {
           tvCity, tvDate, tvMinMaxTemp, tvTemp, tvTime, tvType, tvWeek);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

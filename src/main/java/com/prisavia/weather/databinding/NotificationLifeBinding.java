@@ -92,6 +92,6 @@ public final class NotificationLifeBinding implements ViewBinding {
           notificationLifeIcon, notificationLifeTitle, notificationLifeValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

@@ -166,6 +166,6 @@ public final class NotificationPermanentExpandBinding implements ViewBinding {
           weatherRefresh, weatherStatus, weatherTemp, weatherUv);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

@@ -116,6 +116,6 @@ public final class NotificationPermanentShrinkBinding implements ViewBinding {
           weatherLocation, weatherLogo, weatherRefresh, weatherStatus, weatherTemp);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

@@ -93,6 +93,6 @@ public final class NotificationTaskSignBigBinding implements ViewBinding {
           tvTip, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

@@ -60,6 +60,6 @@ public final class PopLayoutBinding implements ViewBinding {
       return new PopLayoutBinding((ConstraintLayout) rootView, vTriangle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringFog.ws_ˏ("", "").concat(missingId));
+    throw new NullPointerException(StringFog.decode("", "").concat(missingId));
   }
 }

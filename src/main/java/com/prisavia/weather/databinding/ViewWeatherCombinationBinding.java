@@ -50,7 +50,7 @@ public final class ViewWeatherCombinationBinding implements ViewBinding {
   @NonNull
   public static ViewWeatherCombinationBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringFog.decrypt("", ""));
+      throw new NullPointerException(StringFog.decode("", ""));
     }
 
     RecyclerView recyclerView = (RecyclerView) rootView;

@@ -47,7 +47,7 @@ public final class ViewWeatherSkyBinding implements ViewBinding {
   @NonNull
   public static ViewWeatherSkyBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(StringFog.decrypt("", ""));
+      throw new NullPointerException(StringFog.decode("", ""));
     }
 
     return new ViewWeatherSkyBinding(rootView, rootView);

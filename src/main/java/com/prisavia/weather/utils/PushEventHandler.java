@@ -59,21 +59,21 @@ import javax.annotation.Nullable;
 public class PushEventHandler {
 
     //签到提醒
-    public static final String TYPE_TASK_SIGN = StringFog.ws_ˏ("", "");
-    public static final String TYPE_ALERT = StringFog.ws_ˏ("", "");
-    public static final String TYPE_WEATHER = StringFog.ws_ˏ("", "");
-    public static final String TYPE_HALF_SCREEN = StringFog.ws_ˏ("", "");
+    public static final String TYPE_TASK_SIGN = StringFog.decode("", "");
+    public static final String TYPE_ALERT = StringFog.decode("", "");
+    public static final String TYPE_WEATHER = StringFog.decode("", "");
+    public static final String TYPE_HALF_SCREEN = StringFog.decode("", "");
 
-    public static final String SUB_TYPE_SIGN = StringFog.ws_ˏ("", "");
-
-
-    public static final String TYPE_EXTRA = StringFog.ws_ˏ("", "");
+    public static final String SUB_TYPE_SIGN = StringFog.decode("", "");
 
 
-    public static final String SUB_TYPE_HALF_SCREEN_HIDE = StringFog.ws_ˏ("", "");
-    public static final String SUB_TYPE_HALF_SCREEN_SHOW = StringFog.ws_ˏ("", "");
+    public static final String TYPE_EXTRA = StringFog.decode("", "");
 
-    public static final String SUB_TYPE_LIFE = StringFog.ws_ˏ("", "");
+
+    public static final String SUB_TYPE_HALF_SCREEN_HIDE = StringFog.decode("", "");
+    public static final String SUB_TYPE_HALF_SCREEN_SHOW = StringFog.decode("", "");
+
+    public static final String SUB_TYPE_LIFE = StringFog.decode("", "");
 
 
 
@@ -81,26 +81,26 @@ public class PushEventHandler {
 
 
     //默认通知ID ,用于签到等
-    public static final String CHANNEL_ID_DEFAULT = StringFog.ws_ˏ("", "");
+    public static final String CHANNEL_ID_DEFAULT = StringFog.decode("", "");
     //默认通道名称
-    public static final String CHANNEL_NAME_DEFAULT = StringFog.ws_ˏ("", "");
+    public static final String CHANNEL_NAME_DEFAULT = StringFog.decode("", "");
 
-    public static final String EXTRA_CHANNEL_GROUP = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_CHANNEL_GROUP = StringFog.decode("", "");
 
-    public static final String EXTRA_DEFAULT = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_DEFAULT = StringFog.decode("", "");
 
 
-    public static final String EXTRA_CITY_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_CITY_KEY = StringFog.decode("", "");
 
-    public static final String EXTRA_BUNDLE_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_BUNDLE_KEY = StringFog.decode("", "");
 
-    public static final String EXTRA_NOTIFICATION_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_NOTIFICATION_KEY = StringFog.decode("", "");
 
-    public static final String EXTRA_ACTION_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_ACTION_KEY = StringFog.decode("", "");
 
-    public static final String EXTRA_ID_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_ID_KEY = StringFog.decode("", "");
 
-    public static final String EXTRA_TYPE_KEY = StringFog.ws_ˏ("", "");
+    public static final String EXTRA_TYPE_KEY = StringFog.decode("", "");
 
 
 
@@ -188,9 +188,9 @@ public class PushEventHandler {
 
         Notification notification = builder.build();
 
-        if (ContextCompat.checkSelfPermission(context, StringFog.ws_ˏ("", "")) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringFog.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             manager.notify(notificationId, notification);
-            EventHandler.onEvent(StringFog.ws_ˏ("", ""));
+            EventHandler.onEvent(StringFog.decode("", ""));
         }
 
     }
@@ -279,16 +279,16 @@ public class PushEventHandler {
 
         if (type.equals(TYPE_TASK_SIGN)) {
             handleSignPush(subType);
-            EventHandler.onEvent(StringFog.ws_ˏ("", ""));
+            EventHandler.onEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_ALERT)) {
             handleAlertPush(subType);
-            EventHandler.onEvent(StringFog.ws_ˏ("", ""));
+            EventHandler.onEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_WEATHER)) {
             handleWeatherPush(subType);
-            EventHandler.onEvent(StringFog.ws_ˏ("", ""));
+            EventHandler.onEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_HALF_SCREEN)) {
             handleHalfScreenPush(subType);
-            EventHandler.onEvent(StringFog.ws_ˏ("", ""));
+            EventHandler.onEvent(StringFog.decode("", ""));
         }
     }
 
@@ -345,7 +345,7 @@ public class PushEventHandler {
 
                 for (LifeNotificationData lifeNotificationData : lifeLists) {
                     //判断该指数是否可以展示
-                    if (!CounterUtil.checkAndIncrease(StringFog.ws_ˏ("", "") + LifeNotificationData.getType(lifeNotificationData), 1)) {
+                    if (!CounterUtil.checkAndIncrease(StringFog.decode("", "") + LifeNotificationData.getType(lifeNotificationData), 1)) {
                         continue;
                     }
 
@@ -369,15 +369,15 @@ public class PushEventHandler {
 
                     //点击后进入app
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable(StringFog.ws_ˏ("", ""), cityInfo);
+                    bundle.putParcelable(StringFog.decode("", ""), cityInfo);
 
                     Intent intent = SplashActivity.createIntent(context, MeteorologicalActivity.class,
-                            bundle, StringFog.ws_ˏ("", ""));
+                            bundle, StringFog.decode("", ""));
 
                     PendingIntent pendingIntent = PendingIntent
                             .getActivity(context, nextNotificationIdOf(PushEventHandler.this), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                    postNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, LifeNotificationData.getSmallIconRes(lifeNotificationData), LifeNotificationData.getSmallColorRes(lifeNotificationData), StringFog.ws_ˏ("", ""), StringFog.ws_ˏ("", ""), null, notificationId);
+                    postNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, LifeNotificationData.getSmallIconRes(lifeNotificationData), LifeNotificationData.getSmallColorRes(lifeNotificationData), StringFog.decode("", ""), StringFog.decode("", ""), null, notificationId);
                     //只发布等级最高的一种
                     break;
                 }
@@ -397,8 +397,8 @@ public class PushEventHandler {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Context context = ContextUtil.getContext();
             Intent intent = new Intent(context, NotificationCloseReceiver.class);
-            intent.setAction(StringFog.ws_ˏ("", ""));
-            intent.putExtra(StringFog.ws_ˏ("", ""), notificationId);
+            intent.setAction(StringFog.decode("", ""));
+            intent.putExtra(StringFog.decode("", ""), notificationId);
 
             int requestCode = nextSharedNotificationId();
             PendingIntent pendingIntent = PendingIntent
@@ -472,7 +472,7 @@ public class PushEventHandler {
         //点击后进入app
         Bundle bundle = null;
         int requestCode = nextSharedNotificationId();
-        Intent intent = SplashActivity.createIntent(context, SignRewardActivity.class, bundle, StringFog.ws_ˏ("", ""));
+        Intent intent = SplashActivity.createIntent(context, SignRewardActivity.class, bundle, StringFog.decode("", ""));
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
@@ -595,12 +595,12 @@ public class PushEventHandler {
 
                 //点击后进入app
                 Intent intent = SplashActivity.createIntent(context, MainActivity.class,
-                        null, StringFog.ws_ˏ("", ""));
+                        null, StringFog.decode("", ""));
 
                 PendingIntent pendingIntent = PendingIntent
                         .getActivity(context, nextNotificationIdOf(PushEventHandler.this), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.ws_ˏ("", ""), StringFog.ws_ˏ("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
+                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
             }
 
             @Override
@@ -684,11 +684,11 @@ public class PushEventHandler {
                 }
 
 
-                Intent intent = SplashActivity.createIntent(context, MainActivity.class, null, StringFog.ws_ˏ("", ""));
+                Intent intent = SplashActivity.createIntent(context, MainActivity.class, null, StringFog.decode("", ""));
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, nextNotificationIdOf(PushEventHandler.this), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.ws_ˏ("", ""), StringFog.ws_ˏ("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
+                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
             }
 
             @Override
@@ -734,14 +734,14 @@ public class PushEventHandler {
 
                 //点击后进入app
                 Bundle bundle = new Bundle();
-                bundle.putLong(StringFog.ws_ˏ("", ""), cityInfo.getId());
+                bundle.putLong(StringFog.decode("", ""), cityInfo.getId());
                 int requestCode = nextNotificationIdOf(PushEventHandler.this);
-                Intent intent = SplashActivity.createIntent(context, EarlyWarningActivity.class, bundle, StringFog.ws_ˏ("", ""));
+                Intent intent = SplashActivity.createIntent(context, EarlyWarningActivity.class, bundle, StringFog.decode("", ""));
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.ws_ˏ("", ""), StringFog.ws_ˏ("", ""), buildIconBitmap(R.drawable.icon_notification_alert), notificationId);
+                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildIconBitmap(R.drawable.icon_notification_alert), notificationId);
             }
 
             @Override
@@ -877,15 +877,15 @@ public class PushEventHandler {
         }
 
         public final String formatRainfall(float value) {
-            return String.format(Locale.getDefault(), StringFog.ws_ˏ("", ""), value);
+            return String.format(Locale.getDefault(), StringFog.decode("", ""), value);
         }
 
         public final String formatFloat(float value) {
-            return String.format(Locale.getDefault(), StringFog.ws_ˏ("", ""), value);
+            return String.format(Locale.getDefault(), StringFog.decode("", ""), value);
         }
 
         public final String formatKilometers(float value) {
-            return value / 1000 + StringFog.ws_ˏ("", "");
+            return value / 1000 + StringFog.decode("", "");
         }
 
         public final String formatHumidityPercent(float value) {
@@ -893,7 +893,7 @@ public class PushEventHandler {
         }
 
         public final String formatWindSpeed(float value) {
-            return value + StringFog.ws_ˏ("", "");
+            return value + StringFog.decode("", "");
         }
 
         public final String getWindLevelText(float windSpeed) {

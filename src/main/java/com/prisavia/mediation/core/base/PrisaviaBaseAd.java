@@ -67,7 +67,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
     }
 
     public Context getContext() {
-        return ContextUtil.getAppContext();
+        return ContextUtil.getContext();
     }
 
     public abstract boolean isReady();

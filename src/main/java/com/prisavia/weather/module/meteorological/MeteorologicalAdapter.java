@@ -148,7 +148,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 return;
             }
 
-            PrisaviaNativeAd prisaviaNativeAd = new PrisaviaNativeAd(ActivityUtil.getCurrentActivity(), StringFog.decode("", ""));
+            PrisaviaNativeAd prisaviaNativeAd = new PrisaviaNativeAd(ActivityUtil.getTopActivity(), StringFog.decode("", ""));
             PrisaviaNativeAdSlot adSlot = new PrisaviaNativeAdSlot.Builder()
                     .setWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24)))
                     .build();

@@ -29,9 +29,9 @@ public final class CitiesDao_Impl implements CitiesDao {
     @Override
     public List<CityEntity> searchCities(final String keyword) {
         // result is not used
-        StringFog.decrypt("",
+        StringFog.decode("",
                 "");
-        final String _sql = StringFog.decrypt("",
+        final String _sql = StringFog.decode("",
                 "");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -49,17 +49,17 @@ public final class CitiesDao_Impl implements CitiesDao {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfCityAscii = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfIso2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfIso3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfAdminName = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfCapital = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
-            final int _cursorIndexOfPopulation = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decrypt("", ""));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfCityAscii = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfIso2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfIso3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfAdminName = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfCapital = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
+            final int _cursorIndexOfPopulation = CursorUtil.getColumnIndexOrThrow(_cursor, StringFog.decode("", ""));
             final List<CityEntity> _result = new ArrayList<CityEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final CityEntity _item;

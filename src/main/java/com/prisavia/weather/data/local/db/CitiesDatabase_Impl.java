@@ -34,13 +34,13 @@ public final class CitiesDatabase_Impl extends CitiesDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.execSQL(StringFog.decrypt("", ""));
+            _db.execSQL(StringFog.decode("", ""));
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            _db.query(StringFog.decrypt("", "")).close();
+            _db.query(StringFog.decode("", "")).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(StringFog.decrypt("", ""));
+                _db.execSQL(StringFog.decode("", ""));
             }
         }
     }
@@ -49,7 +49,7 @@ public final class CitiesDatabase_Impl extends CitiesDatabase {
     public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringFog.decrypt("", ""));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringFog.decode("", ""));
     }
 
     @NonNull
@@ -60,17 +60,17 @@ public final class CitiesDatabase_Impl extends CitiesDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(@NonNull final SupportSQLiteDatabase _db) {
-                _db.execSQL(StringFog.decrypt("",
+                _db.execSQL(StringFog.decode("",
                         ""));
-                _db.execSQL(StringFog.decrypt("",
+                _db.execSQL(StringFog.decode("",
                         ""));
-                _db.execSQL(StringFog.decrypt("",
+                _db.execSQL(StringFog.decode("",
                         ""));
             }
 
             @Override
             public void dropAllTables(@NonNull final SupportSQLiteDatabase _db) {
-                _db.execSQL(StringFog.decrypt("", ""));
+                _db.execSQL(StringFog.decode("", ""));
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -109,24 +109,24 @@ public final class CitiesDatabase_Impl extends CitiesDatabase {
                     @NonNull final SupportSQLiteDatabase _db
                     ) {
                 final HashMap<String, TableInfo.Column> _columnsCities = new HashMap<String, TableInfo.Column>(11);
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true, 1, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), false, 0, null, 1));
-                _columnsCities.put(StringFog.decrypt("", ""), new TableInfo.Column(StringFog.decrypt("", ""), StringFog.decrypt("", ""), true, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), true, 1, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), true, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), true, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), false, 0, null, 1));
+                _columnsCities.put(StringFog.decode("", ""), new TableInfo.Column(StringFog.decode("", ""), StringFog.decode("", ""), true, 0, null, 1));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysCities = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesCities = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoCities = new TableInfo(StringFog.decrypt("", ""), _columnsCities, _foreignKeysCities, _indicesCities);
-                final TableInfo _existingCities = TableInfo.read(_db, StringFog.decrypt("", ""));
+                final TableInfo _infoCities = new TableInfo(StringFog.decode("", ""), _columnsCities, _foreignKeysCities, _indicesCities);
+                final TableInfo _existingCities = TableInfo.read(_db, StringFog.decode("", ""));
                 if (!_infoCities.equals(_existingCities)) {
-                    return new RoomOpenHelper.ValidationResult(false, StringFog.decrypt("",
-                            "") + _infoCities + StringFog.decrypt("", "") + _existingCities);
+                    return new RoomOpenHelper.ValidationResult(false, StringFog.decode("",
+                            "") + _infoCities + StringFog.decode("", "") + _existingCities);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
@@ -134,8 +134,8 @@ public final class CitiesDatabase_Impl extends CitiesDatabase {
             @Override
             public void onPostMigrate(@NonNull final SupportSQLiteDatabase _db) {
             }
-        }, StringFog.decrypt("", ""),
-                StringFog.decrypt("", ""));
+        }, StringFog.decode("", ""),
+                StringFog.decode("", ""));
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(_openCallback)

@@ -110,7 +110,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, StringFog.decrypt("",
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, StringFog.decode("",
         ""));
     initializeComponentContext();
     inject();

@@ -30,7 +30,7 @@ import java.util.List;
 @AndroidEntryPoint
 public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAddCityBinding> {
 
-    public static final String TAG = StringFog.decrypt("", "");
+    public static final String TAG = StringFog.decode("", "");
 
     public ActivityResultLauncher<String> permissionLauncher;
     public PrisaviaNativeAd nativeAd;
@@ -81,7 +81,7 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
 
     public final void loadNativeAd() {
         if (adLoaded) return;
-        nativeAd = new PrisaviaNativeAd(requireActivity(), StringFog.decrypt("", ""));
+        nativeAd = new PrisaviaNativeAd(requireActivity(), StringFog.decode("", ""));
         int imageWidth = (int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24));
         nativeAd.loadAd(new PrisaviaNativeAdSlot.Builder().setImageWidth(imageWidth).build(), new PrisaviaNativeAdLoadCallback() {
             @Override
@@ -94,8 +94,8 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
 
             @Override
             public void onLoadFailed(@NonNull AdError error) {
-                PrisaviaLog.e(StringFog.decrypt("", ""),
-                        StringFog.decrypt("", "") + error);
+                PrisaviaLog.e(StringFog.decode("", ""),
+                        StringFog.decode("", "") + error);
                 nativeAd.destroy();
                 adLoaded = false;
             }
@@ -129,7 +129,7 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
     }
 
     private void requestPermission(Object o) {
-        permissionLauncher.launch(StringFog.decrypt("", ""));
+        permissionLauncher.launch(StringFog.decode("", ""));
     }
 
     private void openCitySearch(Object o) {
@@ -140,9 +140,9 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
     private void onPermissionResult(Boolean permitted) {
         if (permitted) {
             viewModel.locateCurrentCity();
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
     }
 

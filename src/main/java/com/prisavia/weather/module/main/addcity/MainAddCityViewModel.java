@@ -29,16 +29,16 @@ public class MainAddCityViewModel extends BaseViewModel {
     @Inject
     public MainAddCityViewModel(CityRepository cityRepository) {
         this.cityRepository = cityRepository;
-        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
     }
 
     public void onAddCityClicked() {
-        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
         if (getCurrentCity().getValue() != null) {
             openSearchEvent.call();
@@ -56,10 +56,10 @@ public class MainAddCityViewModel extends BaseViewModel {
     }
 
     public void onSearchClicked() {
-        if (!EventUtil.isEnabled(StringFog.decrypt("", ""))) {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else {
-            EventHandler.logEvent(StringFog.decrypt("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
         openSearchEvent.call();
     }

@@ -38,7 +38,7 @@ public final class MainAddCityViewModel_HiltModules {
     @IntoSet
     @HiltViewModelMap.KeySet
     public static String provide() {
-      return StringFog.decrypt("",
+      return StringFog.decode("",
           "");
     }
   }

@@ -232,7 +232,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
         }
 
         nativeAd = new PrisaviaNativeAd(requireActivity(), StringFog.decode("", ""));
-        PrisaviaNativeAdSlot slot = new PrisaviaNativeAdSlot.Builder().setWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dpToPx(24.0F))).build();
+        PrisaviaNativeAdSlot slot = new PrisaviaNativeAdSlot.Builder().setWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24.0F))).build();
         nativeAd.loadAd(slot, new PrisaviaNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<NativeAd> prisaviaNativeAds) {
@@ -245,7 +245,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
 
             @Override
             public void onAdFailed(@NonNull AdError error) {
-                PrisaviaLog.logError(StringFog.decode("", ""), StringFog.decode("", "") + error);
+                PrisaviaLog.e(StringFog.decode("", ""), StringFog.decode("", "") + error);
                 nativeAd.destroy();
                 nativeAdLoaded = false;
             }

@@ -240,7 +240,7 @@ public class EternityHelper {
     }
 
     public static int getDotVisibility() {
-        long lastSyncTime = KVUtils.getDefault().getLong(StringFog.decode("", ""), 0L);
+        long lastSyncTime = KVUtils.getInstance().getLong(StringFog.decode("", ""), 0L);
         if (System.currentTimeMillis() - lastSyncTime > 30 * 60 * 1000L) {
             return View.VISIBLE;
         } else {
