@@ -89,10 +89,10 @@ def id_names(res_dirs):
     return names
 
 
-def committed_ids():
-    """{(type, field): id} of the committed app R.java."""
+def r_ids(path=APP_R):
+    """{(type, field): id} of an R.java (the committed app R.java by default)."""
     ids, cur = {}, None
-    for line in open(APP_R, encoding='utf-8'):
+    for line in open(path, encoding='utf-8'):
         m = re.search(r'static final class (\w+)', line)
         if m:
             cur = m.group(1)
@@ -297,7 +297,7 @@ def build_resources():
 
     # pin every committed id of a defined resource; attr must take type 1
     pins = {}
-    for key, value in committed_ids().items():
+    for key, value in r_ids().items():
         if key in by_field:
             pins[by_field[key]] = value
     attr_type = next((v >> 16 & 0xff for (t, _), v in pins.items() if t == 'attr'), None)
@@ -331,16 +331,8 @@ def build_resources():
 
 def check_app_r(generated, by_field):
     """The committed app R.java is the one compiled: each id it gives a defined resource must be aapt's."""
-    got, cur = {}, None
-    for line in open(generated, encoding='utf-8'):
-        m = re.search(r'static final class (\w+)', line)
-        if m:
-            cur = m.group(1)
-            continue
-        m = re.search(r'int (\w+)=(0x[0-9a-f]+);', line)
-        if m:
-            got[(cur, m.group(1))] = int(m.group(2), 16)
-    bad = [k for k, v in committed_ids().items() if k in got and k in by_field and got[k] != v]
+    got = r_ids(generated)
+    bad = [k for k, v in r_ids().items() if k in got and k in by_field and got[k] != v]
     if bad:
         raise SystemExit('R ids differ from the committed R.java: %s' % bad[:10])
     os.remove(generated)
