@@ -30,7 +30,7 @@ public abstract class LogUtils {
 
     public static String buildCallerTag() {
         StackTraceElement[] straceInfo = Thread.currentThread().getStackTrace();
-        if (straceInfo == null || straceInfo.length < 4) {
+        if (straceInfo == null || straceInfo.length < 5) {
             return null;
         }
 
@@ -44,7 +44,7 @@ public abstract class LogUtils {
         String callerTag = null;
 
         straceInfo = Thread.currentThread().getStackTrace();
-        if (straceInfo != null && straceInfo.length >= 4) {
+        if (straceInfo != null && straceInfo.length >= 6) {
             TraceClass:
             {
                 StackTraceElement straceElement = straceInfo[5];
@@ -61,6 +61,6 @@ public abstract class LogUtils {
                 callerTag = cName;
             }
         }
-        return String.format(CALLER_FORMAT, callerTag, methodName, line, Locale.CHINESE);
+        return String.format(Locale.CHINESE, CALLER_FORMAT, callerTag, methodName, line);
     }
 }
