@@ -194,7 +194,7 @@ public class ActivityAirQualityBindingImpl extends ActivityAirQualityBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 CityInfo cityInfo = vm != null ? vm.getCityInfo() : null;
                 if (cityInfo != null) {
-                    cityName = cityInfo.getCityName();
+                    cityName = cityInfo.getName();
                 }
             }
         }

@@ -113,7 +113,7 @@ public class ActivityDailyBindingImpl extends ActivityDailyBinding  {
 
                 if (viewModelCityInfo != null) {
                     // read viewModel.cityInfo.cityName
-                    viewModelCityInfoCityName = viewModelCityInfo.getCityName();
+                    viewModelCityInfoCityName = viewModelCityInfo.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -278,30 +278,30 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
 
                 if (viewModelWeatherInfoGetValue != null) {
                     // read viewModel.weatherInfo.getValue().getCurrentTemp()
-                    currentTemp = viewModelWeatherInfoGetValue.getCurrentTemp();
+                    currentTemp = viewModelWeatherInfoGetValue.getTemperature();
                     // read viewModel.weatherInfo.getValue().getHighTemp()
-                    highTemp = viewModelWeatherInfoGetValue.getHighTemp();
+                    highTemp = viewModelWeatherInfoGetValue.getMaxTemp();
                     // read viewModel.weatherInfo.getValue().getLowTemp()
-                    lowTemp = viewModelWeatherInfoGetValue.getLowTemp();
+                    lowTemp = viewModelWeatherInfoGetValue.getMinTemp();
                 }
 
                 if ((dirtyFlags & 0x61L) != 0) {
                     // read com.prisavia.weather.utils.WeatherUtil.getTempTypeRes(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()))
-                    tempTypeRes = com.prisavia.weather.utils.WeatherUtil.getTempTypeRes(tempType);
+                    tempTypeRes = com.prisavia.weather.utils.WeatherUtil.getTemperatureUnitRes(tempType);
                 }
                 // read com.prisavia.weather.utils.WeatherUtil.formatCurrentTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getCurrentTemp())
                 currentTempText = com.prisavia.weather.utils.WeatherUtil.formatCurrentTemp(tempType, currentTemp);
                 // read com.prisavia.weather.utils.WeatherUtil.formatTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getHighTemp())
-                java.lang.String highTempText = com.prisavia.weather.utils.WeatherUtil.formatTemp(tempType, highTemp);
+                java.lang.String highTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, highTemp);
                 // read com.prisavia.weather.utils.WeatherUtil.formatTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getLowTemp())
-                java.lang.String lowTempText = com.prisavia.weather.utils.WeatherUtil.formatTemp(tempType, lowTemp);
+                java.lang.String lowTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, lowTemp);
                 tempRangeText = tempRangeView.getResources().getString(R.string.half_screen_temp_format, lowTempText, highTempText);
 
                 if ((dirtyFlags & 0x64L) != 0) {
                     int windDirection = 0;
                     int aqi = 0;
                     float windSpeed = 0.0f;
-                    int humidity = 0;
+                    float humidity = 0;
 
                     if (viewModelWeatherInfoGetValue != null) {
                         // read viewModel.weatherInfo.getValue().getWindDirection()

@@ -131,7 +131,7 @@ public class ActivityMeteorologicalBindingImpl extends ActivityMeteorologicalBin
 
                 if (vmCityInfo != null) {
                     // read Vm.cityInfo.cityName
-                    vmCityInfoCityName = vmCityInfo.getCityName();
+                    vmCityInfoCityName = vmCityInfo.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

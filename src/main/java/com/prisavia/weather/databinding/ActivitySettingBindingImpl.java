@@ -344,9 +344,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
                     if (vmCurrentCityValue != null) {
                         // read Vm.currentCity().getValue().regionName
-                        vmCurrentCityValueRegionName = vmCurrentCityValue.getRegionName();
+                        vmCurrentCityValueRegionName = vmCurrentCityValue.getProvince();
                         // read Vm.currentCity().getValue().cityName
-                        vmCurrentCityValueCityName = vmCurrentCityValue.getCityName();
+                        vmCurrentCityValueCityName = vmCurrentCityValue.getName();
                     }
 
 
@@ -375,7 +375,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                         // read Vm.currentWeather().getValue().weatherCode
                         weatherInfoWeatherCode = vmCurrentWeatherValue.getWeatherCode();
                         // read Vm.currentWeather().getValue().weatherName
-                        weatherInfoWeatherName = vmCurrentWeatherValue.getWeatherName();
+                        weatherInfoWeatherName = vmCurrentWeatherValue.getWeatherDesc();
                     }
 
 

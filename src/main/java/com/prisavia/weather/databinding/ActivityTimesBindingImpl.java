@@ -111,7 +111,7 @@ public class ActivityTimesBindingImpl extends ActivityTimesBinding  {
 
                 if (timesViewModelCityInfo != null) {
                     // read timesViewModel.cityInfo.cityName
-                    timesViewModelCityInfoCityName = timesViewModelCityInfo.getCityName();
+                    timesViewModelCityInfoCityName = timesViewModelCityInfo.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

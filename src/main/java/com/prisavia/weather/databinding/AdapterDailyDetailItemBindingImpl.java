@@ -248,14 +248,14 @@ public class AdapterDailyDetailItemBindingImpl extends AdapterDailyDetailItemBin
                     int weatherInfoWeatherCode = 0;
                     if (weatherInfo != null) {
                         weatherInfoTime = weatherInfo.getTime();
-                        weatherInfoHumidityRatio = weatherInfo.getHumidityRatio();
+                        weatherInfoHumidityRatio = weatherInfo.getHumidity();
                         weatherInfoWeatherCode = weatherInfo.getWeatherCode();
                         weatherInfoWeatherDesc = weatherInfo.getWeatherDesc();
                     }
 
                     dateUtilFormatDateWeatherInfoTime = DateUtil.formatDate(weatherInfoTime);
                     dateUtilGetDayOfWeekWeatherInfoTime = DateUtil.getDayOfWeek(weatherInfoTime);
-                    weatherUtilGetWeatherIconWeatherInfoWeatherCode = WeatherUtil.getWeatherIcon(weatherInfoWeatherCode);
+                    weatherUtilGetWeatherIconWeatherInfoWeatherCode = WeatherUtil.getWeatherIconRes(weatherInfoWeatherCode);
                     // humidity is stored as a ratio and shown as a percentage
                     weatherUtilFormatHumidity = WeatherUtil.formatHumidity(weatherInfoHumidityRatio * 100f);
             }

@@ -237,7 +237,7 @@ public class AdapterTimesDetailItemBindingImpl extends AdapterTimesDetailItemBin
                 }
 
                 weatherInfoTimeFormatTime = DateUtil.formatTime(weatherInfoTime);
-                weatherIconRes = WeatherUtil.getWeatherIcon(weatherInfoWeatherCode);
+                weatherIconRes = WeatherUtil.getWeatherIconRes(weatherInfoWeatherCode);
                 // humidity is stored as a fraction, shown as a percentage value
                 humidityString = WeatherUtil.formatHumidity(weatherInfoHumidity * 100f);
             } else {

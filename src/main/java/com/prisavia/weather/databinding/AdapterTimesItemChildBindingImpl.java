@@ -154,7 +154,7 @@ public class AdapterTimesItemChildBindingImpl extends AdapterTimesItemChildBindi
 
                 if (settingRepository != null) {
                     // read settingRepository.settingTempType
-                    settingRepositorySettingTempType = settingRepository.getSettingTempType();
+                    settingRepositorySettingTempType = settingRepository.getTempType();
                 }
                 updateLiveDataRegistration(0, settingRepositorySettingTempType);
 

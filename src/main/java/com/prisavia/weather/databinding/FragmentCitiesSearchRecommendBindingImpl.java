@@ -186,7 +186,7 @@ public class FragmentCitiesSearchRecommendBindingImpl extends FragmentCitiesSear
                 if (viewModelCurrentLocationGetValue != null) {
                     viewModelCurrentLocationGetValueCountry = viewModelCurrentLocationGetValue.getCountry();
                     viewModelCurrentLocationGetValueProvince = viewModelCurrentLocationGetValue.getProvince();
-                    viewModelCurrentLocationGetValueCityName = viewModelCurrentLocationGetValue.getCityName();
+                    viewModelCurrentLocationGetValueCityName = viewModelCurrentLocationGetValue.getName();
                 }
                 // With no location, city name and province are both passed as null to the format
                 // string.

@@ -338,7 +338,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 long currentId = ViewDataBinding.safeUnbox(viewModelCurrentId != null ? viewModelCurrentId.getValue() : null);
                 LiveData homePageDataLiveData;
                 if (weatherRepository != null) {
-                    homePageDataLiveData = weatherRepository.getHomePageLiveData(currentId);
+                    homePageDataLiveData = weatherRepository.getHomePageData((int) currentId);
                 } else {
                     homePageDataLiveData = null;
                 }
@@ -364,7 +364,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                     float temperature;
                     float humidity;
                     if (weatherInfo != null) {
-                        weatherSummary = weatherInfo.getSummary();
+                        weatherSummary = weatherInfo.getWeatherDesc();
                         weatherCode = weatherInfo.getWeatherCode();
                         humidity = weatherInfo.getHumidity();
                         temperature = weatherInfo.getTemperature();
@@ -389,7 +389,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                     CityInfo alertCity;
                     if (homePageData != null) {
                         alerts = homePageData.getAlerts();
-                        alertCity = homePageData.getCity();
+                        alertCity = homePageData.getCityInfo();
                     } else {
                         alertCity = null;
                         alerts = null;

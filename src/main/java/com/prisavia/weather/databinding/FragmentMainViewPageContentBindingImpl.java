@@ -182,9 +182,9 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
 
                 if (mainComponentFragmentViewModelWeatherGetValue != null) {
                     // read mainComponentFragmentViewModel.weather.getValue().minTemperature
-                    mainComponentFragmentViewModelWeatherGetValueMinTemperature = mainComponentFragmentViewModelWeatherGetValue.getMinTemperature();
+                    mainComponentFragmentViewModelWeatherGetValueMinTemperature = mainComponentFragmentViewModelWeatherGetValue.getMinTemp();
                     // read mainComponentFragmentViewModel.weather.getValue().maxTemperature
-                    mainComponentFragmentViewModelWeatherGetValueMaxTemperature = mainComponentFragmentViewModelWeatherGetValue.getMaxTemperature();
+                    mainComponentFragmentViewModelWeatherGetValueMaxTemperature = mainComponentFragmentViewModelWeatherGetValue.getMaxTemp();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

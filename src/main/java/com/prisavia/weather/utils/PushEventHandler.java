@@ -228,7 +228,7 @@ public class PushEventHandler {
         if (weatherInfo == null) {
             return null;
         }
-        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherType(), DateUtil.isDaytime(weatherInfo.getTime()));
+        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isDaytime(weatherInfo.getTime()));
         skyDrawable.setAnimated(false);
 
         Bitmap skyBitmap = DrawableUtil.createBitmap(skyDrawable, width, height);
@@ -563,19 +563,19 @@ public class PushEventHandler {
                 }
 
                 int temperatureUnit = BoxingUtil.unboxInt(getSettingRepository(PushEventHandler.this)
-                        .getTemperatureUnit()
+                        .getTempType()
                         .getValue());
 
                 String temp = WeatherUtil.formatTemperature(temperatureUnit, weatherInfo.getTemperature());
                 String unit = context.getResources().getString(WeatherUtil.getTemperatureUnitRes(temperatureUnit));
-                int iconRes = WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherType());
+                int iconRes = WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode());
 
                 //普通布局
                 contentView.setTextViewText(R.id.tv_temp, temp);
                 contentView.setTextViewText(R.id.tv_unit, unit);
                 contentView.setTextViewText(R.id.tv_type_desc, weatherInfo.getWeatherDesc());
                 contentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
-                contentView.setTextViewText(R.id.tv_city, cityInfo.getCityName());
+                contentView.setTextViewText(R.id.tv_city, cityInfo.getName());
 
 
                 //大布局
@@ -583,7 +583,7 @@ public class PushEventHandler {
                 bigContentView.setTextViewText(R.id.tv_unit, unit);
                 bigContentView.setTextViewText(R.id.tv_type_desc, weatherInfo.getWeatherDesc());
                 bigContentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
-                bigContentView.setTextViewText(R.id.tv_city, cityInfo.getCityName());
+                bigContentView.setTextViewText(R.id.tv_city, cityInfo.getName());
 
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk < Build.VERSION_CODES.S) {
@@ -600,7 +600,7 @@ public class PushEventHandler {
                 PendingIntent pendingIntent = PendingIntent
                         .getActivity(context, nextNotificationIdOf(PushEventHandler.this), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
+                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherCode()), notificationId);
             }
 
             @Override
@@ -654,24 +654,24 @@ public class PushEventHandler {
                 }
 
                 int temperatureUnit = BoxingUtil.unboxInt(getSettingRepository(PushEventHandler.this)
-                        .getTemperatureUnit()
+                        .getTempType()
                         .getValue());
 
-                String minTemp = WeatherUtil.formatDailyTemperature(temperatureUnit, weatherInfo.getMinTemperature());
-                String maxTemp = WeatherUtil.formatDailyTemperature(temperatureUnit, weatherInfo.getMaxTemperature());
+                String minTemp = WeatherUtil.formatTemperature(temperatureUnit, weatherInfo.getMinTemp());
+                String maxTemp = WeatherUtil.formatTemperature(temperatureUnit, weatherInfo.getMaxTemp());
 
-                int iconRes = WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherType());
+                int iconRes = WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode());
 
                 //普通布局
                 contentView.setTextViewText(R.id.tv_temp, context.getResources().getString(R.string.temp_min_max, minTemp, maxTemp));
-                contentView.setTextViewText(R.id.tv_city, cityInfo.getCityName());
+                contentView.setTextViewText(R.id.tv_city, cityInfo.getName());
                 contentView.setTextViewText(R.id.tv_type_desc, weatherInfo.getWeatherDesc());
                 contentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
 
                 //大布局
                 bigContentView.setTextViewText(R.id.tv_temp, context.getResources().getString(R.string.temp_min_max, minTemp, maxTemp));
                 bigContentView.setTextViewText(R.id.tv_type_desc, weatherInfo.getWeatherDesc());
-                bigContentView.setTextViewText(R.id.tv_city, cityInfo.getCityName());
+                bigContentView.setTextViewText(R.id.tv_city, cityInfo.getName());
                 bigContentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
 
                 int sdk = Build.VERSION.SDK_INT;
@@ -688,7 +688,7 @@ public class PushEventHandler {
 
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, nextNotificationIdOf(PushEventHandler.this), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherType()), notificationId);
+                postDefaultNotification(PushEventHandler.this, contentView, bigContentView, pendingIntent, StringFog.decode("", ""), StringFog.decode("", ""), buildWeatherIconBitmap(weatherInfo.getWeatherCode()), notificationId);
             }
 
             @Override
@@ -889,7 +889,7 @@ public class PushEventHandler {
         }
 
         public final String formatHumidityPercent(float value) {
-            return WeatherUtil.formatPercent(value);
+            return WeatherUtil.formatPercent(value * 100);
         }
 
         public final String formatWindSpeed(float value) {

@@ -132,7 +132,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
      * unset fields read 0.
      */
     public void updateTemperatureText() {
-        String tempUnitText = getContext().getString(WeatherUtil.getTemperatureUnit(tempUpdateType));
+        String tempUnitText = getContext().getString(WeatherUtil.getTemperatureUnitRes(tempUpdateType));
         String minTemp = WeatherUtil.formatTemperature(tempUpdateType, minTemperature);
         String maxTemp = WeatherUtil.formatTemperature(tempUpdateType, maxTemperature);
 

@@ -28,7 +28,7 @@ public class SettingCommonViewModel extends BaseViewModel {
         bean.setFirstValue(resources.getString(R.string.wind_ms, ""));
         bean.setSecondValue(resources.getString(R.string.wind_mph, ""));
         bean.setTypeId(StringFog.decode("", ""));
-        bean.setType(repository.getWindSpeedUnit());
+        bean.setType(repository.getWindSpeedType());
         bean.setFirstId(0);
         bean.setSecondId(1);
 

@@ -40,8 +40,8 @@ public class HalfScreenViewModel extends BaseViewModel {
 
     @Inject
     public HalfScreenViewModel(CityRepository cityRepository, WeatherRepository weatherRepository, SettingRepository settingRepository) {
-        cityInfo = cityRepository.getCurrentCity();
-        displaySetting = settingRepository.getDisplaySetting();
+        cityInfo = cityRepository.getSelectedCity();
+        displaySetting = settingRepository.getTempType();
         LiveData<HomePageData> homePageData = Transformations.switchMap(cityInfo, (Function1<CityInfo, LiveData<HomePageData>>) city -> fetchWeather(weatherRepository, city));
         weatherInfo = new MediatorLiveData<>();
         weatherInfo.addSource(tomorrowFlag, t -> onTomorrowChanged(homePageData, t));
@@ -66,26 +66,26 @@ public class HalfScreenViewModel extends BaseViewModel {
             List<DailyWeatherInfo> dailyWeatherInfoList = weather.getDailyWeatherList();
             WeatherInfo weatherInfo1;
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
-                weatherInfo1 = dailyWeatherInfoList.get(1).toWeatherInfo();
+                weatherInfo1 = dailyWeatherInfoList.get(1).getWeatherInfo();
 
-                if (weather.getCurrentWeather() != null) {
-                    weatherInfo1.setUpdateTime(weather.getCurrentWeather().getUpdateTime());
+                if (weather.getWeatherInfo() != null) {
+                    weatherInfo1.setUpdateTime(weather.getWeatherInfo().getUpdateTime());
                 }
                 weatherInfo.setValue(weatherInfo1);
             } else {
                 weatherInfo1 = null;
             }
         } else {
-            weatherInfo.setValue(weather.getCurrentWeather());
-            weatherInfo1 = weather.getCurrentWeather();
+            weatherInfo.setValue(weather.getWeatherInfo());
+            weatherInfo1 = weather.getWeatherInfo();
         }
         if (weatherInfo1 != null) {
-            skyDrawable.setValue(WeatherSkyView.createSkyDrawable(weatherInfo1.getSkycon(), DateUtil.isNight(weatherInfo1.getTime())));
+            skyDrawable.setValue(WeatherSkyView.createSkyDrawable(weatherInfo1.getWeatherCode(), DateUtil.isNight(weatherInfo1.getTime())));
         }
     }
 
     public static LiveData<HomePageData> fetchWeather(WeatherRepository weatherRepository, CityInfo city) {
-        return city == null ? null : weatherRepository.getHomePageData(city.getCityId());
+        return city == null ? null : weatherRepository.getHomePageData(city.getId());
     }
 
     public LiveData<Boolean> getTomorrowFlag() {

@@ -51,7 +51,7 @@ public class GroupWidget4x1_1Provider extends Hilt_GroupWidget4x1_1Provider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         CityInfo currentCity = cityRepository.getCurrentCity();
-        int tempType = BoxingUtil.unboxInt(settingRepository.getTempTypeLiveData().getValue());
+        int tempType = BoxingUtil.unboxInt(settingRepository.getTempType().getValue());
         if (currentCity != null) {
             LiveData<HomePageData> homePageData = weatherRepository.getHomePageData(currentCity.getId());
             HomePageData value = homePageData.getValue();
@@ -77,10 +77,10 @@ public class GroupWidget4x1_1Provider extends Hilt_GroupWidget4x1_1Provider {
             WeatherInfo weatherInfo = cityWeatherInfo.getWeatherInfo();
             if (weatherInfo != null) {
                 remoteView.setImageViewResource(R.id.iv_weather_icon,
-                        WeatherUtil.getWeatherIconRes(weatherInfo.getIconCode()));
+                        WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
                 remoteView.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemperature(tempType,
                         weatherInfo.getTemperature()));
-                remoteView.setTextViewText(R.id.tv_type, weatherInfo.getDescription());
+                remoteView.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
                 String builder = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
                         StringFog.decode("", "") +
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp());

@@ -68,16 +68,16 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
             WeatherInfo weatherInfo = cityWeatherInfo.getWeatherInfo();
             if (weatherInfo != null) {
                 remoteView.setImageViewResource(R.id.iv_weather_icon,
-                        WeatherUtil.getWeatherIconRes(weatherInfo.getIconCode()));
+                        WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
                 remoteView.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemperature(tempType,
                         weatherInfo.getTemperature()));
                 String builder = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
                         StringFog.decode("", "") +
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp());
                 remoteView.setTextViewText(R.id.tv_min_max_temp, builder);
-                remoteView.setTextViewText(R.id.tv_type, weatherInfo.getDescription());
+                remoteView.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
             }
-            List<DailyWeatherInfo> dailyWeatherInfoList = cityWeatherInfo.getDailyWeatherInfoList();
+            List<DailyWeatherInfo> dailyWeatherInfoList = cityWeatherInfo.getDailyWeatherList();
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
                 weatherInfo = dailyWeatherInfoList.get(1).getWeatherInfo();
                 remoteView.setTextViewText(R.id.tv_tomorrow_day,
@@ -86,27 +86,27 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) + StringFog.decode("", "") +
                                 WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp()));
                 remoteView.setImageViewResource(R.id.iv_tomorrow_weather_icon,
-                        WeatherUtil.getWeatherIconRes(weatherInfo.getIconCode()));
+                        WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
             }
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 2) {
                 weatherInfo = dailyWeatherInfoList.get(2).getWeatherInfo();
-                remoteView.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(weatherInfo.getDate(),
+                remoteView.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(weatherInfo.getTime(),
                         false));
                 remoteView.setTextViewText(R.id.tv_acquired_min_max_temp,
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) + StringFog.decode("", "") +
                                 WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp()));
                 remoteView.setImageViewResource(R.id.iv_acquired_weather_icon,
-                        WeatherUtil.getWeatherIconRes(weatherInfo.getIconCode()));
+                        WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
             }
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 3) {
                 weatherInfo = dailyWeatherInfoList.get(3).getWeatherInfo();
                 remoteView.setTextViewText(R.id.tv_three_later_day,
-                        DateUtil.formatDate(weatherInfo.getDate(), false));
+                        DateUtil.formatDate(weatherInfo.getTime(), false));
                 remoteView.setTextViewText(R.id.tv_three_later_min_max_temp,
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) + StringFog.decode("", "") +
                                 WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp()));
                 remoteView.setImageViewResource(R.id.iv_three_later_weather_icon,
-                        WeatherUtil.getWeatherIconRes(weatherInfo.getIconCode()));
+                        WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
             }
 
         }
@@ -119,7 +119,7 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        int tempType = BoxingUtil.unboxInt(settingRepository.getTempTypeLiveData().getValue());
+        int tempType = BoxingUtil.unboxInt(settingRepository.getTempType().getValue());
         CityInfo currentCity = cityRepository.getCurrentCity();
         if (currentCity != null) {
             LiveData<HomePageData> homePageData = weatherRepository.getHomePageData(currentCity.getId());

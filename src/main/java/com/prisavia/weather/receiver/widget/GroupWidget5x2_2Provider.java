@@ -64,34 +64,34 @@ public class GroupWidget5x2_2Provider extends Hilt_GroupWidget5x2_2Provider  {
                 remoteViews.setTextViewText(R.id.tv_city, cityInfo.getName());
             }
 
-            WeatherInfo weatherInfo = homePageData.getCurrentWeather();
+            WeatherInfo weatherInfo = homePageData.getWeatherInfo();
             if (weatherInfo != null) {
                 remoteViews.setImageViewResource(R.id.iv_weather_icon, WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
-                remoteViews.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemp(tempType, weatherInfo.getTemp()));
-                remoteViews.setTextViewText(R.id.tv_min_max_temp, WeatherUtil.formatTemp(tempType, weatherInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemp(tempType, weatherInfo.getMaxTemp()));
-                remoteViews.setTextViewText(R.id.tv_type, weatherInfo.getWeatherType());
+                remoteViews.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemperature(tempType, weatherInfo.getTemperature()));
+                remoteViews.setTextViewText(R.id.tv_min_max_temp, WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()));
+                remoteViews.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
             }
 
-            List<DailyWeatherInfo> dailyWeatherInfoList = homePageData.getDailyWeathers();
+            List<DailyWeatherInfo> dailyWeatherInfoList = homePageData.getDailyWeatherList();
 
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
                 WeatherInfo tomorrowInfo = dailyWeatherInfoList.get(1).getWeatherInfo();
                 remoteViews.setTextViewText(R.id.tv_tomorrow_day, ContextUtil.getContext().getString(R.string.tomorrow));
-                remoteViews.setTextViewText(R.id.tv_tomorrow_min_max_temp, WeatherUtil.formatTemp(tempType, tomorrowInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemp(tempType, tomorrowInfo.getMaxTemp()));
+                remoteViews.setTextViewText(R.id.tv_tomorrow_min_max_temp, WeatherUtil.formatTemperature(tempType, tomorrowInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, tomorrowInfo.getMaxTemp()));
                 remoteViews.setImageViewResource(R.id.iv_tomorrow_weather_icon, WeatherUtil.getWeatherIconRes(tomorrowInfo.getWeatherCode()));
             }
 
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 2) {
                 WeatherInfo acquiredInfo = dailyWeatherInfoList.get(2).getWeatherInfo();
-                remoteViews.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(acquiredInfo.getDate(), false));
-                remoteViews.setTextViewText(R.id.tv_acquired_min_max_temp, WeatherUtil.formatTemp(tempType, acquiredInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemp(tempType, acquiredInfo.getMaxTemp()));
+                remoteViews.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(acquiredInfo.getTime(), false));
+                remoteViews.setTextViewText(R.id.tv_acquired_min_max_temp, WeatherUtil.formatTemperature(tempType, acquiredInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, acquiredInfo.getMaxTemp()));
                 remoteViews.setImageViewResource(R.id.iv_acquired_weather_icon, WeatherUtil.getWeatherIconRes(acquiredInfo.getWeatherCode()));
             }
 
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 3) {
                 WeatherInfo threeLaterInfo = dailyWeatherInfoList.get(3).getWeatherInfo();
-                remoteViews.setTextViewText(R.id.tv_three_later_day, DateUtil.formatDate(threeLaterInfo.getDate(), false));
-                remoteViews.setTextViewText(R.id.tv_three_later_min_max_temp, WeatherUtil.formatTemp(tempType, threeLaterInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemp(tempType, threeLaterInfo.getMaxTemp()));
+                remoteViews.setTextViewText(R.id.tv_three_later_day, DateUtil.formatDate(threeLaterInfo.getTime(), false));
+                remoteViews.setTextViewText(R.id.tv_three_later_min_max_temp, WeatherUtil.formatTemperature(tempType, threeLaterInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, threeLaterInfo.getMaxTemp()));
                 remoteViews.setImageViewResource(R.id.iv_three_later_weather_icon, WeatherUtil.getWeatherIconRes(threeLaterInfo.getWeatherCode()));
             }
 
@@ -107,7 +107,7 @@ public class GroupWidget5x2_2Provider extends Hilt_GroupWidget5x2_2Provider  {
         int tempType = BoxingUtil.toInt(settingRepository.getTempType().getValue());
         CityInfo cityInfo = cityRepository.getCurrentCity();
         if (cityInfo != null) {
-            LiveData<HomePageData> liveData = weatherRepository.getHomePageData(cityInfo.getCode());
+            LiveData<HomePageData> liveData = weatherRepository.getHomePageData(cityInfo.getId());
             HomePageData homePageData = liveData.getValue();
             updateWidget(context, tempType, homePageData);
         }

@@ -153,7 +153,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
         binding.sunTrackView.setTimes(
                 weatherInfo.getSunriseTime(),
                 weatherInfo.getSunsetTime(),
-                weatherInfo.getCurrentTime()
+                weatherInfo.getTime()
         );
 
         binding.airQualityView.setAqi(weatherInfo.getAqi());

@@ -109,10 +109,10 @@ public class EternityHelper {
         if (homePageData == null || homePageData.getWeatherInfo() == null) {
             showUnknownState(remoteViews, collapsedView);
         } else {
-            float tempMax = homePageData.getWeatherInfo().getTempMax();
-            float tempMin = homePageData.getWeatherInfo().getTempMin();
+            float tempMax = homePageData.getWeatherInfo().getMaxTemp();
+            float tempMin = homePageData.getWeatherInfo().getMinTemp();
             int weatherCode = homePageData.getWeatherInfo().getWeatherCode();
-            String weatherText = homePageData.getWeatherInfo().getWeatherText();
+            String weatherText = homePageData.getWeatherInfo().getWeatherDesc();
             int iconResId = WeatherUtil.getWeatherIconRes(weatherCode);
             String temperatureText = WeatherUtil.formatTemperature(tempUnit, tempMax) +
                     StringFog.decode("", "") +
@@ -158,11 +158,11 @@ public class EternityHelper {
             return null;
         }
         int cityId = cityInfo.getId();
-        return weatherRepository.getWeather(cityId);
+        return weatherRepository.getHomePageData(cityId);
     }
 
     public static void onWeatherDataChanged(SettingRepository settingRepository, Application application, HomePageData homePageData) {
-        Integer value = settingRepository.getTempTypeLiveData().getValue();
+        Integer value = settingRepository.getTempType().getValue();
         int tempType = BoxingUtil.toInt(value);
         notifyPermanentNotification(homePageData);
         updateWidgets(application, tempType, homePageData);
@@ -205,7 +205,7 @@ public class EternityHelper {
         RemoteViews collapsedView = new RemoteViews(context.getPackageName(), R.layout.notification_permanent_shrink);
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(context.getApplicationContext(), EternityEntryPoint.class);
         SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
-        Integer value = settingRepository.getTempTypeLiveData().getValue();
+        Integer value = settingRepository.getTempType().getValue();
         int tempType = BoxingUtil.toInt(value);
         updateWeatherViews(expandView, collapsedView, homePageData, tempType);
         bindClickPendingIntents(context, expandView, homePageData);

@@ -18,7 +18,7 @@ public class CitiesSearchResultListAdapter extends RecyclerView.Adapter<CitiesSe
     public final AsyncListDiffer<CityInfo> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<CityInfo>() {
         @Override
         public boolean areItemsTheSame(@NonNull CityInfo oldItem, @NonNull CityInfo newItem) {
-            return oldItem.getCityId() == newItem.getCityId() && oldItem.getRegionId() == newItem.getRegionId();
+            return oldItem.getId() == newItem.getId() && oldItem.getRegionId() == newItem.getRegionId();
         }
 
         @Override
