@@ -39,13 +39,13 @@ public class SimpleInterstitialAd implements LifecycleEventObserver {
         // Releases the ad and unregisters on destroy, so the lifecycle no longer holds this
         // wrapper.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            ad.ws_ʻ();
+            ad.cancel();
             lifecycle.removeObserver(this);
         } else if (event == Lifecycle.Event.ON_RESUME) {
             // Covers an ad that finished loading while the owner was paused: it is shown on the
             // next resume if showOnResume was set.
-            if (showOnResume && ad.ws_ˏ()) {
-                ad.ws_ʽ();
+            if (showOnResume && ad.canShow()) {
+                ad.show();
             }
         }
     }
@@ -58,22 +58,22 @@ public class SimpleInterstitialAd implements LifecycleEventObserver {
         this.showOnResume = showWhenResumed;
         // The load callback forwards to whichever listener is set when it fires, not the one set
         // when load was called.
-        ad.ws_ᐝ(slot, new PrisaviaInterstitialLoadCallback() {
+        ad.load(slot, new PrisaviaInterstitialLoadCallback() {
             @Override
-            public void ws_ʾ() {
+            public void onAdLoaded() {
                 if (listener != null) {
-                    listener.ws_ʾ();
+                    listener.onAdLoaded();
                 }
                 // Shows at once only if resumed; otherwise the ON_RESUME branch shows it later.
                 if (showWhenResumed && isResumed()) {
-                    ad.ws_ʽ();
+                    ad.show();
                 }
             }
 
             @Override
-            public void ws_ᐧ(@NonNull AdError error) {
+            public void onAdLoadFailed(@NonNull AdError error) {
                 if (listener != null) {
-                    listener.ws_ᐧ(error);
+                    listener.onAdLoadFailed(error);
                 }
             }
         });
@@ -84,12 +84,12 @@ public class SimpleInterstitialAd implements LifecycleEventObserver {
      */
     public void setListener(SimpleInterstitialAdListener listener) {
         this.listener = listener;
-        this.ad.ws_ʼ(listener);
+        this.ad.setListener(listener);
     }
 
     public void showIfReady() {
-        if (ad.ws_ˏ() && isResumed()) {
-            ad.ws_ʽ();
+        if (ad.canShow() && isResumed()) {
+            ad.show();
         }
     }
 }

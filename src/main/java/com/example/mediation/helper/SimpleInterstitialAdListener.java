@@ -13,32 +13,32 @@ import com.prisavia.mediation.api.ad.interstitial.PrisaviaInterstitialLoadCallba
 public class SimpleInterstitialAdListener implements PrisaviaInterstitialAdListener, PrisaviaInterstitialLoadCallback {
 
     @Override
-    public void ws_ʾ() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void ws_ᐧ(@NonNull AdError error) {
+    public void onAdLoadFailed(@NonNull AdError error) {
 
     }
 
     @Override
-    public void ws_ʻ() {
+    public void onAdShow() {
 
     }
 
     @Override
-    public void ws_ᐝ(@NonNull AdError error) {
+    public void onAdFailed(@NonNull AdError error) {
 
     }
 
     @Override
-    public void ws_ˑ() {
+    public void onAdClose() {
 
     }
 
     @Override
-    public void ws_ᐨ() {
+    public void onAdClicked() {
 
     }
 }

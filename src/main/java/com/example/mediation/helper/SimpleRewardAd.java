@@ -37,13 +37,13 @@ public class SimpleRewardAd implements LifecycleEventObserver {
         // Releasing and unregistering here stops the lifecycle from keeping this wrapper alive
         // after destroy.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            ad.ws_ʻ();
+            ad.cancel();
             lifecycle.removeObserver(this);
         } else if (event == Lifecycle.Event.ON_RESUME) {
             // An ad that loaded while paused is shown on the next resume when showOnResume is
             // true.
-            if (showOnResume && ad.ws_ˏ()) {
-                ad.ws_ʽ();
+            if (showOnResume && ad.canShow()) {
+                ad.show();
             }
         }
     }
@@ -56,23 +56,23 @@ public class SimpleRewardAd implements LifecycleEventObserver {
         this.showOnResume = showWhenResumed;
         // Load results go to the listener present when the callback fires, so setListener may be
         // called after load.
-        ad.ws_ᐝ(slot, new PrisaviaRewardLoadCallback() {
+        ad.load(slot, new PrisaviaRewardLoadCallback() {
             @Override
-            public void ws_ᐧ() {
+            public void onAdLoaded() {
                 if (listener != null) {
-                    listener.ws_ᐧ();
+                    listener.onAdLoaded();
                 }
                 // Shows immediately only in the resumed state; a paused owner defers showing to
                 // ON_RESUME.
                 if (showWhenResumed && isResumed()) {
-                    ad.ws_ʽ();
+                    ad.show();
                 }
             }
 
             @Override
-            public void ws_ʾ(@NonNull AdError error) {
+            public void onAdLoadFailed(@NonNull AdError error) {
                 if (listener != null) {
-                    listener.ws_ʾ(error);
+                    listener.onAdLoadFailed(error);
                 }
             }
         });
@@ -83,12 +83,12 @@ public class SimpleRewardAd implements LifecycleEventObserver {
      */
     public void setListener(SimpleRewardAdListener listener) {
         this.listener = listener;
-        this.ad.ws_ʼ(listener);
+        this.ad.setListener(listener);
     }
 
     public void showIfReady() {
-        if (ad.ws_ˏ() && isResumed()) {
-            ad.ws_ʽ();
+        if (ad.canShow() && isResumed()) {
+            ad.show();
         }
     }
 }

@@ -12,47 +12,47 @@ import com.prisavia.mediation.api.ad.reward.PrisaviaRewardLoadCallback;
 public class SimpleRewardAdListener implements PrisaviaRewardAdListener, PrisaviaRewardLoadCallback {
 
     @Override
-    public void ws_ᐧ() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void ws_ʾ(@NonNull AdError error) {
+    public void onAdLoadFailed(@NonNull AdError error) {
 
     }
 
     @Override
-    public void ws_ι() {
+    public void onAdShow() {
 
     }
 
     @Override
-    public void ws_ˉ(@NonNull AdError error) {
+    public void onAdFailed(@NonNull AdError error) {
 
     }
 
     @Override
-    public void ws_ͺ(@NonNull AdError error) {
+    public void onShowFailed(@NonNull AdError error) {
 
     }
 
     @Override
-    public void ws_ˌ() {
+    public void onAdClose() {
 
     }
 
     @Override
-    public void ws_ՙ() {
+    public void onAdSkip() {
 
     }
 
     @Override
-    public void ws_י() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void ws_ﹳ() {
+    public void onAdReward() {
 
     }
 

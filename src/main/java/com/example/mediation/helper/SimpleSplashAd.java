@@ -44,13 +44,13 @@ public class SimpleSplashAd implements LifecycleEventObserver {
         // On destroy the container is also dropped, so the wrapper does not keep the destroyed
         // view hierarchy reachable.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            ad.ws_ʻ();
+            ad.cancel();
             lifecycle.removeObserver(this);
             this.container = null;
         } else if (event == Lifecycle.Event.ON_RESUME) {
             // Shows into the container on resume if the ad loaded while the owner was paused.
-            if (loadOnResume && ad.ws_ˏ()) {
-                ad.ws_ʽ(container);
+            if (loadOnResume && ad.canShow()) {
+                ad.show(container);
             }
         }
     }
@@ -61,22 +61,22 @@ public class SimpleSplashAd implements LifecycleEventObserver {
 
     public void load(PrisaviaSplashAdSlot slot, boolean showWhenResumed) {
         this.loadOnResume = showWhenResumed;
-        ad.ws_ᐝ(slot, new PrisaviaSplashLoadCallback() {
+        ad.load(slot, new PrisaviaSplashLoadCallback() {
             @Override
-            public void ws_ʾ() {
+            public void onAdLoaded() {
                 if (listener != null) {
-                    listener.ws_ʾ();
+                    listener.onAdLoaded();
                 }
                 // Shows at once only when resumed; otherwise showing waits for ON_RESUME.
                 if (showWhenResumed && isResumed()) {
-                    ad.ws_ʽ(container);
+                    ad.show(container);
                 }
             }
 
             @Override
-            public void ws_ᐧ(@NonNull AdError error) {
+            public void onAdLoadFailed(@NonNull AdError error) {
                 if (listener != null) {
-                    listener.ws_ᐧ(error);
+                    listener.onAdLoadFailed(error);
                 }
             }
         });
@@ -87,13 +87,13 @@ public class SimpleSplashAd implements LifecycleEventObserver {
      */
     public void setListener(SimpleSplashAdListener listener) {
         this.listener = listener;
-        this.ad.ws_ʼ(listener);
+        this.ad.setListener(listener);
     }
 
     public void showIfReady() {
         // The container is null after destroy, so this check stops a show into a released view.
-        if (container != null && ad.ws_ˏ() && isResumed()) {
-            ad.ws_ʽ(container);
+        if (container != null && ad.canShow() && isResumed()) {
+            ad.show(container);
         }
     }
 }

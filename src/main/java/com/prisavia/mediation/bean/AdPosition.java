@@ -2,8 +2,8 @@ package com.prisavia.mediation.bean;
 
 import androidx.annotation.NonNull;
 
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import prisavia.rxjava.utils.RxJavaUtil;
 
 import com.prisavia.mediation.core.constants.AdConstantInternal;
@@ -73,8 +73,8 @@ public class AdPosition {
     @NonNull
     public String toString() {
         return "AdPosition{" +
-                "adType=" + AdConstantInternal.typeName(adType) +
-                ", adPlatformId=" + AdConstantInternal.platformName(adPlatformId) +
+                "adType=" + AdConstantInternal.getAdTypeName(adType) +
+                ", adPlatformId=" + AdConstantInternal.getPlatformName(adPlatformId) +
                 ", adFuncId=" + adFuncId +
                 ", positionId='" + positionId + '\'' +
                 ", adCodeName='" + adCodeName + '\'' +
@@ -122,11 +122,11 @@ public class AdPosition {
         final AdPositionReportRequest requestBody = new AdPositionReportRequest(adFuncId, adPlatformId, adPlanId, adGroupId, adCodeId);
         // The request body is the Gson JSON of AdPositionReportRequest, wrapped in an XRequest
         // protobuf builder.
-        AdNetworkClient.getInstance().getApi().request(XProtocl.XRequest.newBuilder()
+        AdNetworkClient.getInstance().getApi().reportPstnRecord(XProtocl.XRequest.newBuilder()
                         .setReq(GsonSingleton.getInstance().toJson(requestBody)).build())
-                .ws_ᐧ(RxJavaUtil.SingleSchedule.ioScheduler())
-                .ws_ⁿ(RxJavaUtil.retryPolicy(null, 2, 100L, TimeUnit.MILLISECONDS))
-                .ws_ᐝ(new SingleObserver<XProtocl.XResponse>() {
+                .compose(RxJavaUtil.SingleSchedule.ioScheduler())
+                .retryWhen(RxJavaUtil.retryPolicy(null, 2, 100L, TimeUnit.MILLISECONDS))
+                .subscribe(new SingleObserver<XProtocl.XResponse>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         PrisaviaAdLog.logError(getTag(), "代码位刷新上报失败, error ==> " + e.getMessage());
@@ -170,8 +170,8 @@ public class AdPosition {
                 ", adGroupId=" + adGroupId +
                 ", adCodeId=" + adCodeId +
                 ", weight=" + weight +
-                ", adType=" + AdConstantInternal.typeName(adType) +
-                ", adPlatformId=" + AdConstantInternal.platformName(adPlatformId) +
+                ", adType=" + AdConstantInternal.getAdTypeName(adType) +
+                ", adPlatformId=" + AdConstantInternal.getPlatformName(adPlatformId) +
                 ", adFuncId=" + adFuncId +
                 ", expose=" + expose +
                 ", positionId='" + positionId + '\'' +

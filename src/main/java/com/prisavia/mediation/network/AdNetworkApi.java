@@ -1,8 +1,8 @@
 package com.prisavia.mediation.network;
 
-import prisavia.reactivex.rxjava3.core.Single;
-import prisavia.retrofit2.http.Body;
-import prisavia.retrofit2.http.POST;
+import io.reactivex.rxjava3.core.Single;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import com.prisavia.mediation.dto.AdEventRequest;
 import com.prisavia.mediation.dto.BaseResponse;

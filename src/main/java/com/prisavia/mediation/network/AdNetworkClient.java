@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import prisavia.retrofit2.Retrofit;
-import prisavia.retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import prisavia.retrofit2.converter.gson.GsonConverterFactory;
-import prisavia.retrofit2.converter.protobuf.ProtoConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import com.prisavia.mediation.utils.GsonSingleton;
 import com.prisavia.network.okhttp.PrisaviaOkHttpClient;
@@ -46,7 +46,7 @@ public class AdNetworkClient {
                 .client(PrisaviaOkHttpClient.getClient())
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(GsonSingleton.getInstance()))
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.ws_ʼ())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .baseUrl(getBaseUrl())
                 .build()
                 .create(AdNetworkApi.class);

@@ -2,9 +2,9 @@ package com.prisavia.mediation.network;
 
 import androidx.annotation.NonNull;
 
-import prisavia.reactivex.rxjava3.core.Single;
-import prisavia.reactivex.rxjava3.core.SingleSource;
-import prisavia.reactivex.rxjava3.core.SingleTransformer;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.core.SingleTransformer;
 
 import com.prisavia.mediation.dto.BaseResponse;
 
@@ -45,11 +45,11 @@ public class AdNetworkHandler {
         return single -> handleResponse(allowEmptyData, single);
     }
 
-    public static <T> SingleSource<? extends T> handleResponse(boolean allowEmptyData,
+    public static <T> SingleSource<T> handleResponse(boolean allowEmptyData,
                                                                Single<BaseResponse<T>> single) {
         return single
                 .map(paramsBaseResponse -> extractData(allowEmptyData, paramsBaseResponse))
-                .ws_ו(AdNetworkHandler::onSuccess)
+                .doOnSuccess(AdNetworkHandler::onSuccess)
                 .doOnError(AdNetworkHandler::logError);
     }
 

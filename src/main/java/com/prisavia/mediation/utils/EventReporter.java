@@ -1,7 +1,7 @@
 package com.prisavia.mediation.utils;
 
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import prisavia.rxjava.utils.RxJavaUtil;
 
 import com.prisavia.mediation.api.AdError;
@@ -20,10 +20,10 @@ public class EventReporter {
     public static void report(AdEventRequest request) {
 
         AdNetworkClient.getInstance().getApi()
-                .reportEvent(request)
-                .ws_ᐧ(AdNetworkHandler.unwrapResponse(true))
-                .ws_ᐧ(RxJavaUtil.SingleSchedule.applySchedulers())
-                .ws_ᐝ(new SingleObserver<Object>() {
+                .reportAdEvent(request)
+                .compose(AdNetworkHandler.unwrapResponse(true))
+                .compose(RxJavaUtil.SingleSchedule.applySchedulers())
+                .subscribe(new SingleObserver<Object>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -49,9 +49,9 @@ public class EventReporter {
         AdEventRequest.Builder builder = new AdEventRequest.Builder()
                 .setAdType(adType)
                 .setAdFuncId(adFuncId)
-                .setEventType(eventType)
-                .setRequestId(requestId)
-                .setErrorMsg(error == null ? null : error.toString());
+                .setEventId(eventType)
+                .setUserLevelTraceId(requestId)
+                .setErrorMessage(error == null ? null : error.toString());
 
         if (data != null) {
             fillBuilder(builder, data);
@@ -64,13 +64,13 @@ public class EventReporter {
      * Requires data.getPosition() to be non-null, or this throws a NullPointerException.
      */
     public static void fillBuilder(AdEventRequest.Builder builder, PrisaviaBaseAd<?> data) {
-        builder.setAdRequestId(data.getRequestId())
-                .setPositionId(data.getPosition().getId())
-                .setPositionName(data.getPosition().getName())
-                .setSourceName(data.getSourceName())
-                .setSortOrder(data.getSortOrder())
-                .setTitle(data.getTitle())
-                .setDescription(data.getDescription())
+        builder.setAdLevelTraceId(data.getRequestId())
+                .setAdPositionId(data.getPosition().getPositionId())
+                .setAdPlatform(data.getPosition().getAdPlatformId())
+                .setEcpm(data.getSourceName())
+                .setRealPlatform(data.getSortOrder())
+                .setRealAdPlatformName(data.getTitle())
+                .setRealPositionId(data.getDescription())
         ;
     }
 

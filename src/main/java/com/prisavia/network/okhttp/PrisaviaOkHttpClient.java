@@ -3,8 +3,8 @@ package com.prisavia.network.okhttp;
 import android.content.Context;
 import android.util.Pair;
 
-import prisavia.okhttp3.Cache;
-import prisavia.okhttp3.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.network.okhttp.logging.HttpLoggingInterceptor;
@@ -82,7 +82,7 @@ public class PrisaviaOkHttpClient {
      */
     public static OkHttpClient createClient(String tag, boolean debug) {
         final Pair<X509TrustManager, SSLSocketFactory> sslPair = createDefaultTrustPair();
-        return new OkHttpClient.Builder().ws_ʻ(createLoggingInterceptor(tag, debug))
+        return new OkHttpClient.Builder().addInterceptor(createLoggingInterceptor(tag, debug))
                 .hostnameVerifier((hostname, session) -> verifyHostname(hostname, session))
                 .cache(createCache())
                 .sslSocketFactory(sslPair.second,sslPair.first)

@@ -28,10 +28,10 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
     }
 
     @Override
-    public void requestAd(Activity context, PrisaviaBaseAdSlot slot, int adCount) {
+    public void loadAd(Activity context, PrisaviaBaseAdSlot slot, int adCount) {
         // The cast assumes interstitial positions are always given an PrisaviaInterstitialAdSlot; any
         // other slot type throws ClassCastException here.
-        new MaxInterAd(context, position, (PrisaviaInterstitialAdSlot) slot).loadAd();
+        new MaxInterAd(context, adPosition, (PrisaviaInterstitialAdSlot) slot).loadAd();
     }
 
     private class MaxInterAd extends PrisaviaBaseAd<PrisaviaInterstitialAdSlot> {
@@ -110,7 +110,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                     // The ad is marked expired before the error is reported, so listeners reacting
                     // to the error already see it as spent.
                     MaxInterAd.this.expire();
-                    ((InterstitialAdAdapterListener) adapterListener).onAdError(new AdError(10011, error.getMessage()));
+                    ((InterstitialAdAdapterListener) adapterListener).onAdFailed(new AdError(10011, error.getMessage()));
                 }
 
                 @Override
@@ -118,12 +118,12 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                     // load() runs before onAdShown is forwarded, so the display is recorded before
                     // listeners are told.
                     MaxInterAd.this.load();
-                    ((InterstitialAdAdapterListener) adapterListener).onAdShown();
+                    ((InterstitialAdAdapterListener) adapterListener).onAdShow();
                 }
 
                 @Override
                 public void onAdHidden(final MaxAd ad) {
-                    ((InterstitialAdAdapterListener) adapterListener).onAdHidden();
+                    ((InterstitialAdAdapterListener) adapterListener).onAdClose();
                 }
 
                 @Override
@@ -131,7 +131,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                     // The waterfall errors are appended to the message so each network's failure
                     // shows in the load error.
                     List waterfallErrorNodeList = MaxAdapterConfiguration.toWaterfallErrors(error.getWaterfall());
-                    loadListener.onLoadError(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrorNodeList));
+                    loadListener.onAdsFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrorNodeList));
                 }
 
                 @Override
@@ -139,7 +139,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                     // maxAd must be set before onAdLoaded, because listeners may read the price or
                     // sort order right away.
                     maxAd = ad;
-                    loadListener.onAdLoaded(Collections.singletonList(MaxInterAd.this));
+                    loadListener.onAdsLoaded(Collections.singletonList(MaxInterAd.this));
                 }
             });
             interstitialAd.loadAd();
@@ -153,7 +153,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                 // comes back through onAdDisplayFailed.
                 interstitialAd.showAd();
             } else {
-                ((InterstitialAdAdapterListener) adapterListener).onAdError(new AdError(10009, "展示失败, 广告未加载"));
+                ((InterstitialAdAdapterListener) adapterListener).onAdFailed(new AdError(10009, "展示失败, 广告未加载"));
             }
         }
 

@@ -17,7 +17,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.prisavia.mediation.adapter.base.PrisaviaBaseAdAdapter;
 import com.prisavia.mediation.adapter.listener.ExpressNativeAdAdapterListener;
 import com.prisavia.mediation.adapter.max.utils.ImpressTrackerView;
-import com.prisavia.mediation.adapter.utils.SizeUtil;
+import com.prisavia.common.ui.SizeUtil;
 import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.slot.PrisaviaBaseAdSlot;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
@@ -43,8 +43,8 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
     }
 
     @Override
-    public void requestAd(Activity context, PrisaviaBaseAdSlot slot, int adCount) {
-        new MaxNativeAd(context, position, (PrisaviaNativeAdSlot) slot).loadNativeAd();
+    public void loadAd(Activity context, PrisaviaBaseAdSlot slot, int adCount) {
+        new MaxNativeAd(context, adPosition, (PrisaviaNativeAdSlot) slot).loadNativeAd();
     }
 
     /**
@@ -147,9 +147,9 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
             int expectWidth;
             if (defaultSlot != null) {
                 // An expected width of -1 means "unspecified" and falls back to the default width.
-                expectWidth = defaultSlot.getExpectWidth() == -1 ? SizeUtil.getDefaultWidth() : this.defaultSlot.getExpectWidth();
+                expectWidth = defaultSlot.getExpectWidth() == -1 ? SizeUtil.getScreenWidth() : this.defaultSlot.getExpectWidth();
             } else {
-                expectWidth = SizeUtil.getDefaultWidth();
+                expectWidth = SizeUtil.getScreenWidth();
             }
             ViewGroup.LayoutParams layoutParams = nativeAdView.getLayoutParams();
             if (layoutParams == null) {
@@ -217,7 +217,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
                 public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
                     super.onNativeAdLoadFailed(adUnitId, error);
                     List waterfallErrorNodeList = MaxAdapterConfiguration.toWaterfallErrors(error.getWaterfall());
-                    loadListener.onLoadError(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrorNodeList));
+                    loadListener.onAdsFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrorNodeList));
                 }
 
                 @Override
@@ -226,14 +226,14 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
                     // A null view is treated as a failed load, so no ad without a view is ever
                     // reported as loaded.
                     if (maxNativeAdView == null) {
-                        loadListener.onLoadError(new AdError(10010, "maxNativeAdView is null"));
+                        loadListener.onAdsFailed(new AdError(10010, "maxNativeAdView is null"));
                         return;
                     }
                     // Both fields are set before onAdLoaded, so isReady and the price are valid
                     // when listeners react.
                     maxAd = ad;
                     nativeAdView = maxNativeAdView;
-                    loadListener.onAdLoaded(Collections.singletonList(MaxNativeAd.this));
+                    loadListener.onAdsLoaded(Collections.singletonList(MaxNativeAd.this));
                 }
             });
             nativeAdLoader.loadAd();

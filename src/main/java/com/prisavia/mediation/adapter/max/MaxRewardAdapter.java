@@ -97,7 +97,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         public final void loadRewardedAd() {
-            String adUnitId = adPosition.getAdUnitId();
+            String adUnitId = adPosition.getPositionId();
             // A unique key yields a fresh instance; the real ad unit id is written back afterwards
             rewardedAd = MaxRewardedAd.getInstance(adUnitId + adUnitSequence.getAndIncrement(), getActivity());
             // Must run before setListener and loadAd so the request goes out under the real ad
@@ -109,37 +109,37 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
                     // Stored before notifying so the price, title and sort getters see the loaded
                     // ad during onLoadSuccess.
                     maxAd = ad;
-                    loadListener.onLoadSuccess(Collections.singletonList(MaxRewardAd.this));
+                    loadListener.onAdsLoaded(Collections.singletonList(MaxRewardAd.this));
                 }
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
-                    List<?> waterfallErrors = MaxAdapterConfiguration.getWaterfallErrors(error.getWaterfall());
-                    loadListener.onLoadFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrors));
+                    List<?> waterfallErrors = MaxAdapterConfiguration.toWaterfallErrors(error.getWaterfall());
+                    loadListener.onAdsFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrors));
                 }
 
                 @Override
                 public void onAdDisplayed(MaxAd ad) {
                     // load() runs before the show callback is reported.
                     load();
-                    ((RewardAdAdapterListener) adapterListener).onRewardAdShow();
+                    ((RewardAdAdapterListener) adapterListener).onAdShow();
                 }
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     // expire() runs before the failure is reported.
                     expire();
-                    ((RewardAdAdapterListener) adapterListener).onRewardAdShowFailed(new AdError(10011, error.toString()));
+                    ((RewardAdAdapterListener) adapterListener).onShowFailed(new AdError(10011, error.toString()));
                 }
 
                 @Override
                 public void onAdClicked(MaxAd ad) {
-                    ((RewardAdAdapterListener) adapterListener).onRewardAdClicked();
+                    ((RewardAdAdapterListener) adapterListener).onAdClicked();
                 }
 
                 @Override
                 public void onAdHidden(MaxAd ad) {
-                    ((RewardAdAdapterListener) adapterListener).onRewardAdClose();
+                    ((RewardAdAdapterListener) adapterListener).onAdClose();
                 }
 
                 @Override
@@ -154,7 +154,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onUserRewarded(MaxAd ad, MaxReward reward) {
-                    ((RewardAdAdapterListener) adapterListener).onRewardVerified();
+                    ((RewardAdAdapterListener) adapterListener).onAdReward();
                 }
             });
             rewardedAd.loadAd();
@@ -200,7 +200,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
                 rewardedAd.showAd();
             } else {
                 ((RewardAdAdapterListener) adapterListener)
-                        .onRewardAdShowFailed(new AdError(10009, "\u5c55\u793a\u5931\u8d25, \u5e7f\u544a\u672a\u52a0\u8f7d"));
+                        .onShowFailed(new AdError(10009, "\u5c55\u793a\u5931\u8d25, \u5e7f\u544a\u672a\u52a0\u8f7d"));
             }
         }
 
@@ -212,7 +212,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         @Override
         public int getSortOrder() {
             // -1 before a load; afterwards the rank comes from the network name.
-            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkType(maxAd.getNetworkName());
+            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
         }
     }
 }

@@ -89,20 +89,20 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         public void loadAppOpenAd() {
             // The real ad unit id is used directly, so there is no key suffix or reflective
             // rewrite here.
-            appOpenAd = new MaxAppOpenAd(adPosition.getAdUnitId(), getActivity());
+            appOpenAd = new MaxAppOpenAd(adPosition.getPositionId(), getActivity());
             appOpenAd.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
                     // Assigned before onLoadSuccess so the getters already return loaded values
                     // while the listener runs.
                     maxAd = ad;
-                    loadListener.onLoadSuccess(Collections.singletonList(MaxSplashAd.this));
+                    loadListener.onAdsLoaded(Collections.singletonList(MaxSplashAd.this));
                 }
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
-                    List<?> waterfallErrors = MaxAdapterConfiguration.getWaterfallErrors(error.getWaterfall());
-                    loadListener.onLoadFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrors));
+                    List<?> waterfallErrors = MaxAdapterConfiguration.toWaterfallErrors(error.getWaterfall());
+                    loadListener.onAdsFailed(new AdError(10010, error + ", waterfallErrors ==> " + waterfallErrors));
                 }
 
                 @Override
@@ -114,7 +114,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onAdHidden(MaxAd ad) {
-                    ((SplashAdAdapterListener) adapterListener).onSplashAdClose();
+                    ((SplashAdAdapterListener) adapterListener).onAdClose();
                 }
 
                 @Override
@@ -126,7 +126,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     // The ad is expired before the show failure is reported.
                     expire();
-                    ((SplashAdAdapterListener) adapterListener).onSplashAdShowFailed(new AdError(10011, error.toString()));
+                    ((SplashAdAdapterListener) adapterListener).onAdFailed(new AdError(10011, error.toString()));
                 }
             });
             appOpenAd.loadAd();
@@ -137,7 +137,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
             // With no instance created, the failure is reported at once and nothing is shown.
             if (appOpenAd == null) {
                 ((SplashAdAdapterListener) adapterListener)
-                        .onSplashAdShowFailed(new AdError(10009, "\u5c55\u793a\u5931\u8d25, \u5e7f\u544a\u672a\u52a0\u8f7d"));
+                        .onAdFailed(new AdError(10009, "\u5c55\u793a\u5931\u8d25, \u5e7f\u544a\u672a\u52a0\u8f7d"));
                 return;
             }
             // The ViewGroup passed in is not used; the app-open ad shows full screen.
@@ -152,7 +152,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         @Override
         public int getSortOrder() {
             // -1 until an ad loads; afterwards the rank is taken from the network name.
-            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkType(maxAd.getNetworkName());
+            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import prisavia.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.annotations.NonNull;
 
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.mediation.adapter.listener.AdAdapterListener;
@@ -188,5 +188,9 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
 
     public void expire() {
         this.expired = true;
+    }
+
+    public boolean isExpired() {
+        return expired;
     }
 }

@@ -2,12 +2,12 @@ package com.prisavia.mediation.core.loader;
 
 import android.os.SystemClock;
 
-import prisavia.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import prisavia.reactivex.rxjava3.core.Single;
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.core.SingleSource;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
-import prisavia.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.bean.AdPosition;
@@ -82,16 +82,16 @@ public abstract class AdPositionLoader {
                 .setReq(gson.toJson(request))
                 .build();
 
-        AdNetworkClient.getInstance().getApiService()
-                .requestAdPositions(xrequest)
+        AdNetworkClient.getInstance().getApi()
+                .fetchPstn(xrequest)
                 .compose(single -> withTimeout(timeout, single))
                 .map(response -> parseResponse(gson, response))
                 .compose(AdNetworkHandler.unwrapResponse(false))
                 .map(response -> extractPositions(response))
                 .map(positionList -> bindPositions(preload, positionList))
-                .ws_İ(Schedulers.ws_ʽ())
-                .ws_ʺ(AndroidSchedulers.mainThread())
-                .ws_ᐝ(new SingleObserver<List<AdPosition>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<AdPosition>>() {
                     public long startTime;
 
                     @Override
@@ -159,7 +159,7 @@ public abstract class AdPositionLoader {
     }
 
 
-    private BaseResponse parseResponse(Gson gson, XProtocl.XResponse response) throws Throwable {
+    private BaseResponse<AdPositionResponse> parseResponse(Gson gson, XProtocl.XResponse response) throws Throwable {
         Type type = new TypeToken<BaseResponse<AdPositionResponse>>() {
         }.getType();
         BaseResponse<AdPositionResponse> baseResponse = gson.fromJson(response.getResp(), type);
@@ -198,12 +198,12 @@ public abstract class AdPositionLoader {
     /**
      * A timeout of 0 returns the source unchanged, so no limit is applied.
      */
-    public static SingleSource withTimeout(long timeout, Single single) {
+    public static <T> SingleSource<T> withTimeout(long timeout, Single<T> single) {
         if (timeout == 0) {
             return single;
         }
 
-        return single.ws_า(timeout, TimeUnit.MILLISECONDS);
+        return single.timeout(timeout, TimeUnit.MILLISECONDS);
     }
 
     public final void reportEvent(int event, AdError adError) {

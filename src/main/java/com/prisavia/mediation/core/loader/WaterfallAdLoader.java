@@ -3,18 +3,17 @@ package com.prisavia.mediation.core.loader;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import prisavia.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import prisavia.reactivex.rxjava3.annotations.Nullable;
-import prisavia.reactivex.rxjava3.core.Completable;
-import prisavia.reactivex.rxjava3.core.CompletableObserver;
-import prisavia.reactivex.rxjava3.core.Single;
-import prisavia.reactivex.rxjava3.core.SingleEmitter;
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.core.SingleSource;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
-import prisavia.reactivex.rxjava3.disposables.u141d_2;
-import prisavia.reactivex.rxjava3.internal.disposables.DisposableHelper;
-import prisavia.reactivex.rxjava3.internal.util.VolatileSizeArrayList;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.Nullable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.VolatileSizeArrayList;
 
 import com.prisavia.common.runtime.ActivityUtil;
 import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
@@ -146,7 +145,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
 
 
     private void reportEvent2(int eventId, @Nullable AdError error) {
-        EventReporter.reportEvent(requestId, adType, adScene, eventId, getFirstLoadedAd(), error);
+        EventReporter.reportEvent(requestId, adType, positionId, eventId, getFirstLoadedAd(), error);
     }
 
     private void bindEmitter(SingleEmitter<Unit> emitter) throws Throwable {
@@ -159,7 +158,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     private SingleSource<Unit> applyTimeout(Single<Unit> single) {
         // A timeout of 0 means the whole waterfall has no overall time limit.
         if (timeout == 0) return single;
-        return single.ws_า(timeout, TimeUnit.MILLISECONDS);
+        return single.timeout(timeout, TimeUnit.MILLISECONDS);
     }
 
     private void disposeTimer() throws Throwable {
@@ -290,14 +289,16 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
         if (layer >= positions.size()) return;
         // 倒计时结束后若本层仍未完成, 开始加载下一层
         Completable.timer(layerTimeoutMs, TimeUnit.MILLISECONDS)
-                .ws_ᑊ(() -> onLayerTimerCancelled(layer))
-                .ws_ᐝ(new CompletableObserver() {
+                .doOnDispose(() -> onLayerTimerCancelled(layer))
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // The countdown is for starting the next layer, hence layer + 1 in the
                         // log.
                         PrisaviaAdLog.logWarnFormat(tag, "第%d层加载倒计时(%dms)开始", layer + 1, layerTimeoutMs);
-                        DisposableHelper.ws_ι(timerDisposable, d);
+                        // set, not DisposableHelper.replace: loadLayer has just left the reference
+                        // DISPOSED, and replace would dispose this countdown as soon as it starts.
+                        timerDisposable.set(d);
                     }
 
                     @Override
@@ -365,9 +366,9 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     public final void startWaterfall() {
         Single.<Unit>create(this::bindEmitter)
                 .compose(this::applyTimeout)
-                .ws_İ(AndroidSchedulers.mainThread())
-                .ws_ʺ(AndroidSchedulers.mainThread())
-                .ws_ᐝ(new SingleObserver<Unit>() {
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Unit>() {
 
                     private long startTime;
 
@@ -380,7 +381,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
                         startTime = SystemClock.elapsedRealtime();
                         // Starts with a placeholder so dispose calls on it work before the first
                         // countdown exists.
-                        timerDisposable = new AtomicReference<>(u141d_2.ws_ᐝ());
+                        timerDisposable = new AtomicReference<>(Disposable.empty());
                     }
 
                     @Override

@@ -57,7 +57,7 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
     public void onDestroy() {
         super.onDestroy();
         if (bannerAd != null) {
-            bannerAd.destroy();
+            bannerAd.cancel();
         }
     }
 
@@ -122,8 +122,8 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
         bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
 
             @Override
-            public void onLoadSuccess() {
-                binding.adContainer.addView(bannerAd.getAdView());
+            public void onLoaded() {
+                binding.adContainer.addView(bannerAd.obtainView());
             }
 
             @Override
@@ -139,8 +139,8 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
                 , ""), this);
         simpleInterstitialAd.setListener(new SimpleInterstitialAdListener() {
             @Override
-            public void onAdShown() {
-                super.onAdShown();
+            public void onAdShow() {
+                super.onAdShow();
                 viewModel.setShow(true);
             }
         });

@@ -120,7 +120,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (meteorological instanceof AdItem) {
                 AdItem adItem = (AdItem) meteorological;
                 if (adItem.prisaviaNativeAd != null) {
-                    adItem.prisaviaNativeAd.destroy();
+                    adItem.prisaviaNativeAd.cancel();
                 }
             }
         }
@@ -150,7 +150,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             PrisaviaNativeAd prisaviaNativeAd = new PrisaviaNativeAd(ActivityUtil.getTopActivity(), StringFog.decode("", ""));
             PrisaviaNativeAdSlot adSlot = new PrisaviaNativeAdSlot.Builder()
-                    .setWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24)))
+                    .setImageWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24)))
                     .build();
             prisaviaNativeAd.loadAd(adSlot, new PrisaviaNativeAdLoadCallback() {
                 @Override
@@ -162,11 +162,11 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
 
                 @Override
-                public void onLoadFailed(@NonNull AdError adError) {
+                public void onAdLoadFailed(@NonNull AdError adError) {
                     PrisaviaLog.e(StringFog.decode("", ""),
                             StringFog.decode("", "") + adError);
                     adItem.loading = false;
-                    prisaviaNativeAd.destroy();
+                    prisaviaNativeAd.cancel();
                 }
             });
 

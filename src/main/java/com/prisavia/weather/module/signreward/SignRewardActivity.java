@@ -70,7 +70,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	public void onDestroy() {
 		super.onDestroy();
 		if (bannerAd != null) {
-			bannerAd.destroy();
+			bannerAd.cancel();
 		}
 	}
 
@@ -128,8 +128,8 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 		SimpleInterstitialAd interstitialAd = new SimpleInterstitialAd(this, StringFog.decode("", ""), this);
 		interstitialAd.setListener(new SimpleInterstitialAdListener() {
 			@Override
-			public void onAdClosed() {
-				super.onAdClosed();
+			public void onAdClose() {
+				super.onAdClose();
 				viewModel.setShowInterstitial(true);
 			}
 		});
@@ -143,11 +143,11 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 		bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
 			@Override
 			public void onLoaded() {
-				binding.adContainer.addView(bannerAd.getAdView());
+				binding.adContainer.addView(bannerAd.obtainView());
 			}
 
 			@Override
-			public void onFailed(@NonNull AdError error) {
+			public void onLoadFailed(@NonNull AdError error) {
 
 			}
 		});

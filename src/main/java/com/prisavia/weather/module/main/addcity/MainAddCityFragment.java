@@ -47,7 +47,7 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
     public void onDestroyView() {
         super.onDestroyView();
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.cancel();
         }
     }
 
@@ -93,10 +93,10 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
             }
 
             @Override
-            public void onLoadFailed(@NonNull AdError error) {
+            public void onAdLoadFailed(@NonNull AdError error) {
                 PrisaviaLog.e(StringFog.decode("", ""),
                         StringFog.decode("", "") + error);
-                nativeAd.destroy();
+                nativeAd.cancel();
                 adLoaded = false;
             }
         });

@@ -97,7 +97,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
     public void onDestroyView() {
         super.onDestroyView();
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.cancel();
         }
     }
 
@@ -232,7 +232,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
         }
 
         nativeAd = new PrisaviaNativeAd(requireActivity(), StringFog.decode("", ""));
-        PrisaviaNativeAdSlot slot = new PrisaviaNativeAdSlot.Builder().setWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24.0F))).build();
+        PrisaviaNativeAdSlot slot = new PrisaviaNativeAdSlot.Builder().setImageWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24.0F))).build();
         nativeAd.loadAd(slot, new PrisaviaNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<NativeAd> prisaviaNativeAds) {
@@ -244,9 +244,9 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
             }
 
             @Override
-            public void onAdFailed(@NonNull AdError error) {
+            public void onAdLoadFailed(@NonNull AdError error) {
                 PrisaviaLog.e(StringFog.decode("", ""), StringFog.decode("", "") + error);
-                nativeAd.destroy();
+                nativeAd.cancel();
                 nativeAdLoaded = false;
             }
         });

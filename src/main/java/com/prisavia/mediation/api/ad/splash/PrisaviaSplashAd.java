@@ -1,4 +1,4 @@
-package com.prisavia.mediation.core.bridge;
+package com.prisavia.mediation.api.ad.splash;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.prisavia.mediation.adapter.listener.SplashAdAdapterListener;
 import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.core.bridge.BaseAdBridge;
 import com.prisavia.mediation.api.ad.splash.PrisaviaSplashAdListener;
 import com.prisavia.mediation.api.ad.splash.PrisaviaSplashLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaSplashAdSlot;
@@ -16,7 +17,7 @@ import com.prisavia.mediation.utils.EventListenerHandler;
 /**
  * 开屏广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
  */
-public class SplashAdBridge extends BaseAdBridge {
+public class PrisaviaSplashAd extends BaseAdBridge {
 
     /**
      * Stays null until setListener is called; callbacks check it first.
@@ -33,9 +34,9 @@ public class SplashAdBridge extends BaseAdBridge {
             // Reporting runs whether or not a listener is set.
             reportShow();
             // 1 is the same ad type this bridge passes to super; the two must be changed together.
-            EventListenerHandler.notifyAdShow(
+            EventListenerHandler.dispatchEvent(
                     1,
-                    getAd()
+                    getFirstLoadedAd()
             );
         }
 
@@ -72,7 +73,7 @@ public class SplashAdBridge extends BaseAdBridge {
         }
     };
 
-    public SplashAdBridge(Activity activity, String sessionId) {
+    public PrisaviaSplashAd(Activity activity, String sessionId) {
         // 1 marks this bridge as splash; it must stay in step with notifyAdShow.
         super(activity, 1, sessionId);
     }
@@ -86,9 +87,11 @@ public class SplashAdBridge extends BaseAdBridge {
         }
     }
 
+    // Overrides onLoadFailed2, not onLoadFailed: waterfall failures (10004-10006) and a null slot
+    // (10008) reach only onLoadFailed2, which a failed position request also ends in.
     @Override
-    public void onLoadFailed(AdError error) {
-        super.onLoadFailed(error);
+    public void onLoadFailed2(AdError error) {
+        super.onLoadFailed2(error);
         if (loadCallback != null) {
             loadCallback.onAdLoadFailed(error);
         }
@@ -98,7 +101,7 @@ public class SplashAdBridge extends BaseAdBridge {
         // Set before loading starts, so a quick result still reaches this callback. A later load
         // replaces it.
         this.loadCallback = loadCallback;
-        super.loadAd(slot);
+        setAdSlot(slot);
     }
 
     public void setListener(PrisaviaSplashAdListener listener) {
@@ -106,24 +109,21 @@ public class SplashAdBridge extends BaseAdBridge {
     }
 
     public boolean canShow() {
-        // getAd() is only reached when the ad is loaded and not cancelled.
-        return isLoaded() && !isCancelled() && !getAd().isExpired();
+        // getFirstLoadedAd() is only reached when the ad is loaded and not cancelled.
+        return isCompleted() && !isCancelled() && !getFirstLoadedAd().isExpired();
     }
 
     public void show(ViewGroup container) {
-        if (!isLoaded()) {
-            // 10009 means show was called before a successful load. The error goes through
-            // adapterListener, so the page gets onAdFailed and the container is left untouched.
+        if (!isCompleted()) {
+            // 10009 means show was called before a successful load. adapterListener reports it
+            // (once), so the page gets onAdFailed and the container is left untouched.
             AdError error = new AdError(10009, "广告未加载成功, 无法展示.");
             this.adapterListener.onAdFailed(
                     error
             );
-            this.reportFailure(
-                    error
-            );
             return;
         }
-        final PrisaviaBaseAd ad = getAd();
+        final PrisaviaBaseAd ad = getFirstLoadedAd();
         // The listener must be attached before the container is bound, so show callbacks raised
         // during binding are delivered.
         ad.setAdapterListener(adapterListener);

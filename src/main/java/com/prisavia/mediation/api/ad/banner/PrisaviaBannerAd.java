@@ -1,4 +1,4 @@
-package com.prisavia.mediation.core.bridge;
+package com.prisavia.mediation.api.ad.banner;
 
 import android.app.Activity;
 import android.view.View;
@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.prisavia.mediation.adapter.listener.BannerAdAdapterListener;
 import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.core.bridge.BaseAdBridge;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAdListener;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
@@ -17,7 +18,7 @@ import com.prisavia.mediation.utils.EventReporter;
  * Banner bridge that forwards adapter callbacks to the app's listener and reports each step as an
  * event. Type code 6 is passed to the base loader.
  */
-public class BannerAdBridge extends BaseAdBridge {
+public class PrisaviaBannerAd extends BaseAdBridge {
     public PrisaviaBannerLoadCallback loadCallback;
     public PrisaviaBannerAdListener adListener;
 
@@ -79,7 +80,7 @@ public class BannerAdBridge extends BaseAdBridge {
         }
     };
 
-    public BannerAdBridge(Activity activity, String positionId) {
+    public PrisaviaBannerAd(Activity activity, String positionId) {
         super(activity, 6, positionId);
     }
 

@@ -1,4 +1,4 @@
-package com.prisavia.mediation.core.bridge;
+package com.prisavia.mediation.api.ad.reward;
 
 import android.app.Activity;
 
@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.prisavia.mediation.adapter.listener.RewardAdAdapterListener;
 import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.core.bridge.BaseAdBridge;
 import com.prisavia.mediation.api.ad.reward.PrisaviaRewardAdListener;
 import com.prisavia.mediation.api.ad.reward.PrisaviaRewardLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaRewardAdSlot;
@@ -15,7 +16,7 @@ import com.prisavia.mediation.utils.EventListenerHandler;
 /**
  * 激励广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
  */
-public class RewardAdBridge extends BaseAdBridge {
+public class PrisaviaRewardAd extends BaseAdBridge {
 
     /**
      * Stays null until setListener is called; callbacks check it first.
@@ -32,9 +33,9 @@ public class RewardAdBridge extends BaseAdBridge {
             // Reporting runs whether or not a listener is set.
             reportShow();
             // 4 is the same ad type this bridge passes to super; the two must be changed together.
-            EventListenerHandler.notifyAdShow(
+            EventListenerHandler.dispatchEvent(
                     4,
-                    getAd()
+                    getFirstLoadedAd()
             );
         }
 
@@ -95,7 +96,7 @@ public class RewardAdBridge extends BaseAdBridge {
         }
     };
 
-    public RewardAdBridge(Activity activity, String sessionId) {
+    public PrisaviaRewardAd(Activity activity, String sessionId) {
         // 4 marks this bridge as rewarded; it must stay in step with notifyAdShow.
         super(activity, 4, sessionId);
     }
@@ -109,9 +110,11 @@ public class RewardAdBridge extends BaseAdBridge {
         }
     }
 
+    // Overrides onLoadFailed2, not onLoadFailed: waterfall failures (10004-10006) and a null slot
+    // (10008) reach only onLoadFailed2, which a failed position request also ends in.
     @Override
-    public void onLoadFailed(AdError error) {
-        super.onLoadFailed(error);
+    public void onLoadFailed2(AdError error) {
+        super.onLoadFailed2(error);
         if (loadCallback != null) {
             loadCallback.onAdLoadFailed(error);
         }
@@ -121,7 +124,7 @@ public class RewardAdBridge extends BaseAdBridge {
         // Set before loading starts, so a quick result still reaches this callback. A later load
         // replaces it.
         this.loadCallback = loadCallback;
-        super.loadAd(slot);
+        setAdSlot(slot);
     }
 
     public void setListener(PrisaviaRewardAdListener listener) {
@@ -129,24 +132,21 @@ public class RewardAdBridge extends BaseAdBridge {
     }
 
     public boolean canShow() {
-        // getAd() is only reached when the ad is loaded and not cancelled.
-        return isLoaded() && !isCancelled() && !getAd().isExpired();
+        // getFirstLoadedAd() is only reached when the ad is loaded and not cancelled.
+        return isCompleted() && !isCancelled() && !getFirstLoadedAd().isExpired();
     }
 
     public void show() {
-        if (!isLoaded()) {
-            // 10009 means show was called before a successful load. The error goes through
-            // adapterListener, so the page gets onAdFailed and nothing is shown.
+        if (!isCompleted()) {
+            // 10009 means show was called before a successful load. adapterListener reports it
+            // (once), so the page gets onAdFailed and nothing is shown.
             AdError error = new AdError(10009, "广告未加载成功, 无法展示.");
             this.adapterListener.onAdFailed(
                     error
             );
-            this.reportFailure(
-                    error
-            );
             return;
         }
-        final PrisaviaBaseAd ad = getAd();
+        final PrisaviaBaseAd ad = getFirstLoadedAd();
         // The listener is attached before onResume so callbacks raised while showing are
         // delivered.
         ad.setAdapterListener(this.adapterListener);

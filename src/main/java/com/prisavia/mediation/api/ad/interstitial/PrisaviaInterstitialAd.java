@@ -1,4 +1,4 @@
-package com.prisavia.mediation.core.bridge;
+package com.prisavia.mediation.api.ad.interstitial;
 
 import android.app.Activity;
 
@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.prisavia.mediation.adapter.listener.InterstitialAdAdapterListener;
 import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.core.bridge.BaseAdBridge;
 import com.prisavia.mediation.api.ad.interstitial.PrisaviaInterstitialAdListener;
 import com.prisavia.mediation.api.ad.interstitial.PrisaviaInterstitialLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
@@ -15,7 +16,7 @@ import com.prisavia.mediation.utils.EventListenerHandler;
 /**
  * 插屏广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
  */
-public class InterstitialAdBridge extends BaseAdBridge {
+public class PrisaviaInterstitialAd extends BaseAdBridge {
 
     /**
      * Stays null until setListener is called; every callback below checks it for null, so a bridge
@@ -38,9 +39,9 @@ public class InterstitialAdBridge extends BaseAdBridge {
             // the page registering one.
             reportShow();
             // 3 is the same ad type this bridge passes to super; the two must be changed together.
-            EventListenerHandler.notifyAdShow(
+            EventListenerHandler.dispatchEvent(
                     3,
-                    getAd()
+                    getFirstLoadedAd()
             );
         }
 
@@ -74,7 +75,7 @@ public class InterstitialAdBridge extends BaseAdBridge {
      * 3 marks this bridge as interstitial; it must stay in step with the value passed to
      * notifyAdShow.
      */
-    public InterstitialAdBridge(Activity activity, String sessionId) {
+    public PrisaviaInterstitialAd(Activity activity, String sessionId) {
         super(activity, 3, sessionId);
     }
 
@@ -88,9 +89,11 @@ public class InterstitialAdBridge extends BaseAdBridge {
         }
     }
 
+    // Overrides onLoadFailed2, not onLoadFailed: waterfall failures (10004-10006) and a null slot
+    // (10008) reach only onLoadFailed2, which a failed position request also ends in.
     @Override
-    public void onLoadFailed(AdError error) {
-        super.onLoadFailed(error);
+    public void onLoadFailed2(AdError error) {
+        super.onLoadFailed2(error);
         if (loadCallback != null) {
             loadCallback.onAdLoadFailed(error);
         }
@@ -100,7 +103,7 @@ public class InterstitialAdBridge extends BaseAdBridge {
         // Set before loading starts, so a result that arrives during loadAd still reaches this
         // callback. A later load replaces it.
         this.loadCallback = loadCallback;
-        super.loadAd(slot);
+        setAdSlot(slot);
     }
 
     public void setListener(PrisaviaInterstitialAdListener listener) {
@@ -108,13 +111,13 @@ public class InterstitialAdBridge extends BaseAdBridge {
     }
 
     public boolean canShow() {
-        // Short-circuit order matters: getAd() is only called once isLoaded() is true and the ad
+        // Short-circuit order matters: getFirstLoadedAd() is only called once isCompleted() is true and the ad
         // isn't cancelled.
-        return isLoaded() && !isCancelled() && !getAd().isExpired();
+        return isCompleted() && !isCancelled() && !getFirstLoadedAd().isExpired();
     }
 
     public void show() {
-        if (!isLoaded()) {
+        if (!isCompleted()) {
             // 10009 means show was called before a successful load. The page gets onAdFailed and
             // the failure is reported, but nothing is shown.
             AdError error = new AdError(10009, "广告未加载成功, 无法展示.");
@@ -128,7 +131,7 @@ public class InterstitialAdBridge extends BaseAdBridge {
             );
             return;
         }
-        final PrisaviaBaseAd ad = getAd();
+        final PrisaviaBaseAd ad = getFirstLoadedAd();
         // The adapter listener must be attached before onResume, or callbacks raised while showing
         // would be lost.
         ad.setAdapterListener(this.adapterListener);

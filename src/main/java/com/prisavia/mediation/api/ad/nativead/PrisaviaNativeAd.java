@@ -1,8 +1,9 @@
-package com.prisavia.mediation.core.bridge;
+package com.prisavia.mediation.api.ad.nativead;
 
 import android.app.Activity;
 
 import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.core.bridge.BaseAdBridge;
 import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * 原生广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
  */
-public class NativeAdBridge extends BaseAdBridge {
+public class PrisaviaNativeAd extends BaseAdBridge {
 
     /**
      * Stays null if the caller passes none; results are then dropped, but base bookkeeping still
@@ -23,7 +24,7 @@ public class NativeAdBridge extends BaseAdBridge {
      */
     public PrisaviaNativeAdLoadCallback loadCallback;
 
-    public NativeAdBridge(Activity activity, String sessionId) {
+    public PrisaviaNativeAd(Activity activity, String sessionId) {
         // 2 marks this bridge as native.
         super(activity, 2, sessionId);
     }
@@ -52,17 +53,19 @@ public class NativeAdBridge extends BaseAdBridge {
         }
     }
 
+    // Overrides onLoadFailed2, not onLoadFailed: waterfall failures (10004-10006) and a null slot
+    // (10008) reach only onLoadFailed2, which a failed position request also ends in.
     @Override
-    public void onLoadFailed(AdError error) {
-        super.onLoadFailed(error);
+    public void onLoadFailed2(AdError error) {
+        super.onLoadFailed2(error);
         if (loadCallback != null) {
             loadCallback.onAdLoadFailed(error);
         }
     }
 
-    public void load(PrisaviaNativeAdSlot slot, PrisaviaNativeAdLoadCallback loadCallback) {
+    public void loadAd(PrisaviaNativeAdSlot slot, PrisaviaNativeAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
-        super.loadAd(slot);
+        setAdSlot(slot);
     }
 
 }

@@ -1,0 +1,50 @@
+package com.prisavia.weather.sdk.prisavia.mediation;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.prisavia.common.PrisaviaCommon;
+import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
+import com.prisavia.mediation.adapter.max.MaxInterstitialAdapter;
+import com.prisavia.mediation.adapter.max.MaxNativeAdapter;
+import com.prisavia.mediation.adapter.max.MaxRewardAdapter;
+import com.prisavia.mediation.adapter.max.MaxSplashAdapter;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
+import com.prisavia.mediation.network.AdNetworkClient;
+import com.prisavia.mediation.utils.EventListenerHandler;
+import com.prisavia.mediation.utils.PrisaviaAdLog;
+
+/**
+ * Sets the ad-mediation library up for the app: the ad server's base URL from the manifest
+ * setting, the log switch, the app-level ad event listener and the MAX adapters.
+ */
+public class MediationHelper {
+    public static final String TAG = "MediationHelper";
+    /**
+     * Manifest &lt;meta-data&gt; under &lt;application&gt; holding the ad server's base URL.
+     */
+    public static final String META_AD_SERVER_URL = "prisavia.ad_server_base_url";
+
+    public static void init(Application application) {
+        AdNetworkClient.setBaseUrl(readSetting(application, META_AD_SERVER_URL));
+        PrisaviaAdLog.setEnabled(PrisaviaCommon.isDebug());
+        EventListenerHandler.setListener(params -> PrisaviaAdLog.logError(TAG, "ad shown, type ==> " + params.eventType
+                + ", price ==> " + params.price + " " + params.adapterName + ", network ==> " + params.title));
+        PrisaviaAdnAdapterManager manager = PrisaviaAdnAdapterManager.getInstance();
+        manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_SPLASH, MaxSplashAdapter::new);
+        manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_NATIVE, MaxNativeAdapter::new);
+        manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_INTERSTITIAL, MaxInterstitialAdapter::new);
+        manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_REWARD, MaxRewardAdapter::new);
+    }
+
+    public static String readSetting(Application application, String name) {
+        try {
+            Bundle metaData = application.getPackageManager()
+                    .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            return metaData == null ? null : metaData.getString(name);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): only the members the
+// mediation adapters call, written from those calls.
+package com.applovin.mediation;
+
+public interface MaxError {
+    String getMessage();
+
+    MaxAdWaterfallInfo getWaterfall();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): only the members the
+// mediation adapters call, written from those calls.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd {
+    /**
+     * The stand-in's native ads do not expire.
+     */
+    public boolean isExpired() {
+        return false;
+    }
+}
