@@ -5,32 +5,9 @@ package com.applovin.mediation.ads;
 import android.content.Context;
 
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
-import com.applovin.mediation.MaxAdListener;
 
-public class MaxAppOpenAd {
-    private final MaxFullscreenAdImpl impl;
-
+public class MaxAppOpenAd extends MaxFullscreenAdImpl {
     public MaxAppOpenAd(String adUnitId, Context context) {
-        impl = new MaxFullscreenAdImpl(adUnitId);
-    }
-
-    public void setListener(MaxAdListener listener) {
-        impl.listener = listener;
-    }
-
-    public void loadAd() {
-        impl.loadAd();
-    }
-
-    public void showAd() {
-        impl.showAd();
-    }
-
-    public boolean isReady() {
-        return impl.isReady();
-    }
-
-    public void destroy() {
-        impl.destroy();
+        super(adUnitId);
     }
 }

@@ -31,7 +31,7 @@ public class MaxRewardedAd {
     }
 
     public void setListener(MaxRewardedAdListener listener) {
-        impl.listener = listener;
+        impl.setListener(listener);
     }
 
     public void loadAd() {

@@ -18,6 +18,10 @@ public class MaxFullscreenAdImpl extends FullscreenAdState {
         this.adUnitId = adUnitId;
     }
 
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
     public void loadAd() {
         String unit = adUnitId;
         StandInMaxAd.afterLoad(() -> {
@@ -37,7 +41,7 @@ public class MaxFullscreenAdImpl extends FullscreenAdState {
     public void showAd() {
         StandInMaxAd ad = loaded;
         loaded = null;
-        StandInMaxAd.MAIN.post(() -> {
+        StandInMaxAd.onMain(() -> {
             if (ad == null) {
                 listener.onAdDisplayFailed(null, new StandInMaxAd.Error("ad not ready"));
                 return;

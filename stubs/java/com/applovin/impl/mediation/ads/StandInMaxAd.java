@@ -18,7 +18,6 @@ import java.util.List;
 
 public class StandInMaxAd implements MaxAd {
     public static long loadDelayMillis;
-    public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final String adUnitId;
     public final MaxNativeAd nativeAd;
@@ -33,7 +32,11 @@ public class StandInMaxAd implements MaxAd {
     }
 
     public static void afterLoad(Runnable r) {
-        MAIN.postDelayed(r, loadDelayMillis);
+        new Handler(Looper.getMainLooper()).postDelayed(r, loadDelayMillis);
+    }
+
+    public static void onMain(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     @Override

@@ -1,0 +1,224 @@
+package com.prisavia.mediation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import com.example.mediation.helper.SimpleInterstitialAd;
+import com.example.mediation.helper.SimpleInterstitialAdListener;
+import com.example.mediation.helper.SimpleRewardAd;
+import com.example.mediation.helper.SimpleRewardAdListener;
+import com.example.mediation.helper.SimpleSplashAd;
+import com.example.mediation.helper.SimpleSplashAdListener;
+import com.google.gson.JsonObject;
+import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
+import com.prisavia.mediation.adapter.max.MaxInterstitialAdapter;
+import com.prisavia.mediation.adapter.max.MaxNativeAdapter;
+import com.prisavia.mediation.adapter.max.MaxRewardAdapter;
+import com.prisavia.mediation.adapter.max.MaxSplashAdapter;
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
+import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
+import com.prisavia.mediation.api.ad.nativead.NativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
+import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaRewardAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaSplashAdSlot;
+import com.prisavia.mediation.bean.AdPosition;
+import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+import com.prisavia.mediation.core.cache.PrisaviaAdCache;
+import com.prisavia.mediation.network.AdNetworkClient;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Each ad format loaded and shown the way a page does, against the stand-ins. */
+public class AdJobsTest extends MediationTestBase {
+
+    @Test
+    public void initPointsTheLibraryAtTheSettingAndRegistersTheMaxAdapters() {
+        assertEquals(server.baseUrl(), AdNetworkClient.getInstance().getBaseUrl());
+        PrisaviaAdnAdapterManager manager = PrisaviaAdnAdapterManager.getInstance();
+        AdPosition position = new AdPosition(3, 1, "", "unit");
+        assertTrue(manager.findAdapter(1, 1, position) instanceof MaxSplashAdapter);
+        assertTrue(manager.findAdapter(1, 2, position) instanceof MaxNativeAdapter);
+        assertTrue(manager.findAdapter(1, 3, position) instanceof MaxInterstitialAdapter);
+        assertTrue(manager.findAdapter(1, 4, position) instanceof MaxRewardAdapter);
+        assertNull(manager.findAdapter(1, 6, position));
+    }
+
+    @Test
+    public void splashLoadsShowsAndCloses() throws Exception {
+        List<String> calls = new ArrayList<>();
+        SimpleSplashAd splash = new SimpleSplashAd(activity, "", new FrameLayout(activity), activity);
+        splash.setListener(new SimpleSplashAdListener() {
+            @Override
+            public void onAdLoaded() {
+                calls.add("loaded");
+            }
+
+            @Override
+            public void onAdShow() {
+                calls.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                calls.add("close");
+            }
+        });
+        splash.load(new PrisaviaSplashAdSlot.Builder().build(), true);
+        waitFor(() -> calls.contains("close"));
+        assertEquals(Arrays.asList("loaded", "show", "close"), calls);
+        waitFor(() -> events(1, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        assertEquals("splash-unit", event(1, 0).get("positionId").getAsString());
+    }
+
+    @Test
+    public void interstitialShowReportsAndPreloadsSoTheNextLoadComesFromTheCache() throws Exception {
+        List<String> calls = new ArrayList<>();
+        SimpleInterstitialAdListener listener = new SimpleInterstitialAdListener() {
+            @Override
+            public void onAdLoaded() {
+                calls.add("loaded");
+            }
+
+            @Override
+            public void onAdShow() {
+                calls.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                calls.add("close");
+            }
+        };
+        SimpleInterstitialAd first = new SimpleInterstitialAd(activity, "", activity);
+        first.setListener(listener);
+        first.load(new PrisaviaInterstitialAdSlot.Builder().build(), true);
+        waitFor(() -> calls.contains("close"));
+        assertEquals(Arrays.asList("loaded", "show", "close"), calls);
+
+        // The display refreshed the position, reported the show, and preloaded one ad (function id "0").
+        waitFor(() -> PrisaviaAdCache.PRELOAD.ads.size() == 1 && events(3, 0) == 1 && server.positionReports.size() == 1);
+        assertEquals(301, server.positionReports.get(0).get("adCodeId").getAsInt());
+        JsonObject show = event(3, 0);
+        assertEquals("interstitial-unit", show.get("positionId").getAsString());
+        assertEquals(first.ad.requestId, show.get("requestId").getAsString());
+        JsonObject preload = server.positionRequests.get(1);
+        assertEquals("0", preload.get("adFuncId").getAsString());
+        assertTrue(preload.get("adPreload").getAsBoolean());
+        PrisaviaBaseAd cached = PrisaviaAdCache.PRELOAD.ads.get(0);
+
+        SimpleInterstitialAd second = new SimpleInterstitialAd(activity, "", activity);
+        second.setListener(listener);
+        second.load(new PrisaviaInterstitialAdSlot.Builder().build(), false);
+        waitFor(() -> calls.size() == 4);
+        assertSame(cached, second.ad.getFirstLoadedAd());
+        assertTrue(PrisaviaAdCache.PRELOAD.ads.isEmpty());
+        waitFor(() -> events(3, 71) == 1);
+    }
+
+    @Test
+    public void rewardShowsPlaysRewardsAndCloses() throws Exception {
+        List<String> calls = new ArrayList<>();
+        SimpleRewardAd reward = new SimpleRewardAd(activity, "", activity);
+        reward.setListener(new SimpleRewardAdListener() {
+            @Override
+            public void onAdLoaded() {
+                calls.add("loaded");
+            }
+
+            @Override
+            public void onAdShow() {
+                calls.add("show");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                calls.add("video");
+            }
+
+            @Override
+            public void onAdReward() {
+                calls.add("reward");
+            }
+
+            @Override
+            public void onAdClose() {
+                calls.add("close");
+            }
+        });
+        reward.load(new PrisaviaRewardAdSlot.Builder().build(), true);
+        waitFor(() -> calls.contains("close"));
+        assertEquals(Arrays.asList("loaded", "show", "video", "reward", "close"), calls);
+        // The SDK instance is keyed by ad unit id + sequence; the adapter's reflective rewrite made
+        // it load the real ad unit, which the ad reports as its placement.
+        waitFor(() -> events(4, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        assertEquals("reward-unit", event(4, 0).get("realPositionId").getAsString());
+    }
+
+    @Test
+    public void nativeRendersAtTheSlotWidthAndReportsShowAndClick() throws Exception {
+        List<NativeAd> ads = new ArrayList<>();
+        PrisaviaNativeAd nativeAd = new PrisaviaNativeAd(activity, "");
+        nativeAd.loadAd(new PrisaviaNativeAdSlot.Builder().setImageWidth(1000).build(), new PrisaviaNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<NativeAd> list) {
+                ads.addAll(list);
+            }
+
+            @Override
+            public void onAdLoadFailed(@NonNull AdError error) {
+                fail(error.toString());
+            }
+        });
+        waitFor(() -> ads.size() == 1);
+        ViewGroup view = (ViewGroup) ads.get(0).getAdView();
+        View adView = view.getChildAt(1);
+        assertEquals(1000, adView.getLayoutParams().width);
+        assertEquals(833, adView.getLayoutParams().height);
+
+        FrameLayout page = new FrameLayout(activity);
+        activity.setContentView(page);
+        page.addView(view);
+        waitFor(() -> events(2, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        adView.performClick();
+        waitFor(() -> events(2, 1) == 1 && events(2, 53) == 1 && server.positionReports.size() == 1);
+    }
+
+    @Test
+    public void bannerEndsInTheNoAdapterFailure() throws Exception {
+        AdError[] failed = new AdError[1];
+        PrisaviaBannerAd banner = new PrisaviaBannerAd(activity, "");
+        banner.loadAd(new PrisaviaBannerAdSlot.Builder().setWidth(720).setHeight(0).build(), new PrisaviaBannerLoadCallback() {
+            @Override
+            public void onLoaded() {
+                fail("no banner adapter exists");
+            }
+
+            @Override
+            public void onLoadFailed(@NonNull AdError error) {
+                failed[0] = error;
+            }
+        });
+        waitFor(() -> failed[0] != null);
+        assertEquals(10006, failed[0].code);
+        assertTrue(failed[0].msg, failed[0].msg.contains("10004"));
+        waitFor(() -> events(6, 51) == 1);
+    }
+}
