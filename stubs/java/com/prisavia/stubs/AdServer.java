@@ -16,7 +16,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -39,11 +38,11 @@ public class AdServer {
         server.createContext("/s/v1/dy/pstn", this::positions);
         server.createContext("/s/v1/dy/pstn/reoprt", ex -> {
             positionReports.add(request(XProtocl.XRequest.parseFrom(ex.getRequestBody()).getReq()));
-            send(ex, XProtocl.XResponse.getDefaultInstance().toByteArray(), "application/x-protobuf");
+            StandInData.send(ex, XProtocl.XResponse.getDefaultInstance().toByteArray(), "application/x-protobuf");
         });
         server.createContext("/s/v1/ad/event/report", ex -> {
             events.add(request(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-            send(ex, "{\"code\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
+            StandInData.send(ex, "{\"code\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8), "application/json");
         });
         server.start();
     }
@@ -84,18 +83,10 @@ public class AdServer {
                 Thread.currentThread().interrupt();
             }
         }
-        send(ex, XProtocl.XResponse.newBuilder().setResp(resp.toString()).build().toByteArray(), "application/x-protobuf");
+        StandInData.send(ex, XProtocl.XResponse.newBuilder().setResp(resp.toString()).build().toByteArray(), "application/x-protobuf");
     }
 
     private static JsonObject request(String json) {
         return JsonParser.parseString(json).getAsJsonObject();
-    }
-
-    private static void send(HttpExchange ex, byte[] body, String type) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -1,6 +1,9 @@
 package com.prisavia.stubs;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -8,7 +11,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads the stand-ins' small CSV files, which sit beside their sources (run from the project root). */
+/**
+ * What the stand-in servers share: their small CSV files, which sit beside their sources (run from the
+ * project root), the distance between two points and the sending of an answer.
+ */
 final class StandInData {
     private StandInData() {
     }
@@ -35,5 +41,14 @@ final class StandInData {
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
         return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+
+    /** Answers 200 with the body (none when it is empty). */
+    static void send(HttpExchange exchange, byte[] body, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 }

@@ -1,12 +1,10 @@
 package com.prisavia.weather.di;
 
-import android.app.Application;
-import android.content.pm.PackageManager;
-
 import com.google.gson.Gson;
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.weather.data.api.PrisaviaApi;
 import com.prisavia.weather.data.api.UsgsApi;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import javax.inject.Singleton;
 
@@ -41,21 +39,11 @@ public final class NetworkModule {
 
     private static <T> T create(String baseUrlKey, Gson gson, Class<T> api) {
         return new Retrofit.Builder()
-                .baseUrl(getBaseUrl(baseUrlKey))
+                .baseUrl(MediationHelper.readSetting(ContextUtil.getApplication(), baseUrlKey))
                 .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
                 .create(api);
-    }
-
-    private static String getBaseUrl(String key) {
-        Application application = ContextUtil.getApplication();
-        try {
-            return application.getPackageManager()
-                    .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(key);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,19 +2,14 @@ package com.prisavia.weather.utils;
 
 import com.prisavia.weather.data.api.response.BaseResponse;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.SingleTransformer;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import prisavia.rxjava.utils.RxJavaUtil;
 
 /** Runs server calls off the main thread, delivers on it, and unwraps the weather server's envelope. */
 public class RxHttpHandler {
 
-    public static <T> SingleTransformer<T, T> schedule() {
-        return single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    }
-
     public static <T> SingleTransformer<BaseResponse<T>, T> handle() {
-        return single -> single.map(RxHttpHandler::unwrap).compose(schedule());
+        return single -> single.map(RxHttpHandler::unwrap).compose(RxJavaUtil.SingleSchedule.applySchedulers());
     }
 
     public static <T> T unwrap(BaseResponse<T> response) {

@@ -3,7 +3,6 @@ package com.prisavia.weather.data.repositories;
 import com.prisavia.weather.data.api.UsgsApi;
 import com.prisavia.weather.data.api.response.UsgsResponse;
 import com.prisavia.weather.data.bean.EarthquakeInfo;
-import com.prisavia.weather.utils.RxHttpHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +11,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import io.reactivex.rxjava3.core.Single;
+import prisavia.rxjava.utils.RxJavaUtil;
 
 /** Recent earthquakes (the feed's last 30 days) near a point, newest first. */
 @Singleton
@@ -27,7 +27,7 @@ public class UsgsRepository {
     public Single<List<EarthquakeInfo>> getEarthquakes(double latitude, double longitude) {
         return api.queryEarthquakes(latitude, longitude, RADIUS_KM)
                 .map(UsgsRepository::toEarthquakes)
-                .compose(RxHttpHandler.schedule());
+                .compose(RxJavaUtil.SingleSchedule.applySchedulers());
     }
 
     private static List<EarthquakeInfo> toEarthquakes(UsgsResponse response) {
