@@ -17,7 +17,6 @@ MANIFEST = os.path.join(MAIN, 'AndroidManifest.xml')
 APP_R = os.path.join(MAIN, 'java', 'com', 'prisavia', 'weather', 'R.java')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.prisavia.weather'
-ANDROID_NS = 'http://schemas.android.com/apk/res/android'
 
 
 def aars(kind):
@@ -319,13 +318,11 @@ def build_resources():
     aapt(args)
     if a != b:
         swap_apk(apk, a, b)
-    for root, _, files in os.walk(rdir):
-        for f in files:
-            p = os.path.join(root, f)
-            text = open(p, encoding='utf-8').read()
-            if a != b:
-                text = swap_source(text, a, b)
-            open(p, 'w', encoding='utf-8').write(text)
+        for root, _, files in os.walk(rdir):
+            for f in files:
+                p = os.path.join(root, f)
+                text = swap_source(open(p, encoding='utf-8').read(), a, b)
+                open(p, 'w', encoding='utf-8').write(text)
     check_app_r(os.path.join(rdir, *APP_PACKAGE.split('.'), 'R.java'), by_field)
 
 
