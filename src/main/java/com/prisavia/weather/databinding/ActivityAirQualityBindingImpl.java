@@ -203,7 +203,7 @@ public class ActivityAirQualityBindingImpl extends ActivityAirQualityBinding {
             TextViewBindingAdapter.setText(this.mboundView3, aqiText);
             // shown only when there are no pollutant details
             ViewBindingAdapter.setVisible(this.mboundView6, detailsEmpty);
-            WeatherViewBindingAdapter.setAirState(this.airState, aqi);
+            WeatherViewBindingAdapter.setAirQualityText(this.airState, aqi);
             // airStateDescRes is used as a string resource id, so getAirStateDesc must return a
             // valid id for every aqi, including 0.
             this.airStateDesc.setText(airStateDescRes);

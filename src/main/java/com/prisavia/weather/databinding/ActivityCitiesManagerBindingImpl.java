@@ -167,7 +167,7 @@ public class ActivityCitiesManagerBindingImpl extends ActivityCitiesManagerBindi
     }
     if ((dirtyFlags & 0xeL) != 0) {
         this.currentLocationBinding.setCityInfo(viewModelCurrentLocationCityGetValue);
-        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setViewHidden(this.currentLocationBinding.getRoot(), viewModelCurrentLocationCityGetValueNull);
+        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.currentLocationBinding.getRoot(), viewModelCurrentLocationCityGetValueNull);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         this.currentLocationBinding.setLoading(true);

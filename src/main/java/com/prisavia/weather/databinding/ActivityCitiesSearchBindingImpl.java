@@ -184,16 +184,16 @@ public class ActivityCitiesSearchBindingImpl extends ActivityCitiesSearchBinding
     }
     if ((dirtyFlags & 0x7L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchKeyWordGetValue);
-        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setViewHidden(this.clearButton, viewModelKeywordGetValueLength0);
+        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.clearButton, viewModelKeywordGetValueLength0);
     }
     if ((dirtyFlags & 0x4L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputTextChangeListener);
-        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.clearButton, mCallback1);
+        com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.clearButton, mCallback1);
     }
   }
 // 实现 OnClickListener 接口
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     com.prisavia.weather.module.cities.search.CitiesSearchViewModel viewModel = this.viewModel;

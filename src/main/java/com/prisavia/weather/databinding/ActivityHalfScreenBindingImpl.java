@@ -290,7 +290,7 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
                     tempTypeRes = com.prisavia.weather.utils.WeatherUtil.getTemperatureUnitRes(tempType);
                 }
                 // read com.prisavia.weather.utils.WeatherUtil.formatCurrentTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getCurrentTemp())
-                currentTempText = com.prisavia.weather.utils.WeatherUtil.formatCurrentTemp(tempType, currentTemp);
+                currentTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, currentTemp);
                 // read com.prisavia.weather.utils.WeatherUtil.formatTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getHighTemp())
                 java.lang.String highTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, highTemp);
                 // read com.prisavia.weather.utils.WeatherUtil.formatTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getLowTemp())
@@ -399,9 +399,9 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.humidityView, humidityText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.windDirectionView, windDirectionText);
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageRes(this.aqiIconView, aqiIconRes);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.aqiIconView, aqiIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherDescView, weatherDesc);
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageRes(this.windIconView, aqiIconRes);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.windIconView, aqiIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherDescShortView, weatherDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.windSpeedView, windSpeedText);
         }
@@ -427,12 +427,12 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.viewDetailsView, mCallback28);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.weatherDetailView, mCallback27);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.viewDetailsView, mCallback28);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.weatherDetailView, mCallback27);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.background(this.weatherBgView, viewModelWeatherBgGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.weatherBgView, viewModelWeatherBgGetValue);
         }
     }
 

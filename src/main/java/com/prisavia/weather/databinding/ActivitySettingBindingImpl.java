@@ -394,11 +394,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // The listeners are final fields, so they are attached only on the full-invalidate pass.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.ivC, ivCClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.ivF, ivFClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.tvSettingEvaluateUs, evaluateUsClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.tvTempC, tvTempCClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.tvTempF, tvTempFClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.ivC, ivCClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.ivF, ivFClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.tvSettingEvaluateUs, evaluateUsClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.tvTempC, tvTempCClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.tvTempF, tvTempFClickListener);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
@@ -407,7 +407,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setIconRes(this.ivCityState, weatherInfoWeatherCode);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.ivCityState, weatherInfoWeatherCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeatherType, weatherInfoWeatherName);
         }
         if ((dirtyFlags & 0x52L) != 0) {

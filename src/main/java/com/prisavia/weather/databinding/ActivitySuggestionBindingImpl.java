@@ -348,11 +348,11 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
         }
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etSuggestion, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etSuggestionChangedListener);
-            ViewBindingAdapter.setClickListener(this.tvFlashback, mCallback6);
-            ViewBindingAdapter.setClickListener(this.tvOther, mCallback1);
-            ViewBindingAdapter.setClickListener(this.tvSend, mCallback5);
-            ViewBindingAdapter.setClickListener(this.tvTempInaccuracy, mCallback4);
-            ViewBindingAdapter.setClickListener(this.tvUnFindCity, mCallback3);
+            ViewBindingAdapter.setOnClickListener(this.tvFlashback, mCallback6);
+            ViewBindingAdapter.setOnClickListener(this.tvOther, mCallback1);
+            ViewBindingAdapter.setOnClickListener(this.tvSend, mCallback5);
+            ViewBindingAdapter.setOnClickListener(this.tvTempInaccuracy, mCallback4);
+            ViewBindingAdapter.setOnClickListener(this.tvUnFindCity, mCallback3);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFlashback, tvFlashbackAndroidBgBgSuggestionBtnCheckedTvFlashbackAndroidBgBgSuggestionBtnUnCheck);

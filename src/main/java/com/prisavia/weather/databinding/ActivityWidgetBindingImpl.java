@@ -120,15 +120,15 @@ public class ActivityWidgetBindingImpl extends ActivityWidgetBinding implements 
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.addText4x11, addText4x11ClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.addText4x12, addText4x12ClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.addText5x21, addText5x21ClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.addText5x22, addText5x22ClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.addText4x11, addText4x11ClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.addText4x12, addText4x12ClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.addText5x21, addText5x21ClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.addText5x22, addText5x22ClickListener);
         }
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         com.prisavia.weather.module.widget.WidgetViewModel viewModel = null;
         // viewModel != null

@@ -202,7 +202,7 @@ public class AdapterCombinationItemBindingImpl extends AdapterCombinationItemBin
         // Uses the same 0xc mask as the computation above, so the values applied here were always
         // computed in this pass.
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.setImageRes(this.logoView, weatherUtilGetIconResGridCardType);
+            ImageViewBindingAdapter.setImageResource(this.logoView, weatherUtilGetIconResGridCardType);
             WeatherViewBindingAdapter.setTextLevel(this.mboundView3, gridCardValueInt);
             ViewBindingAdapter.setVisible(this.mboundView3, gridCardValueVisible);
             TextViewBindingAdapter.setText(this.mboundView4, weatherUtilGetLabelGridCardType);

@@ -257,7 +257,7 @@ public class AdapterDailyDetailItemBindingImpl extends AdapterDailyDetailItemBin
                     dateUtilGetDayOfWeekWeatherInfoTime = DateUtil.getDayOfWeek(weatherInfoTime);
                     weatherUtilGetWeatherIconWeatherInfoWeatherCode = WeatherUtil.getWeatherIconRes(weatherInfoWeatherCode);
                     // humidity is stored as a ratio and shown as a percentage
-                    weatherUtilFormatHumidity = WeatherUtil.formatHumidity(weatherInfoHumidityRatio * 100f);
+                    weatherUtilFormatHumidity = WeatherUtil.formatPercent(weatherInfoHumidityRatio * 100f);
             }
         }
         // Stays false and is not applied unless showMore changed or everything was invalidated.
@@ -265,7 +265,7 @@ public class AdapterDailyDetailItemBindingImpl extends AdapterDailyDetailItemBin
         // Inverted: a null or false showMore shows mboundView9, and true hides it.
         boolean androidxDatabindingViewDataBindingSafeUnboxNotShowMore = showMoreFlags != 0 ? ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(showMore))) : false;
         if ((dirtyFlags & 0x30L) != 0) {
-            ImageViewBindingAdapter.setImageRes(this.ivWeatherIcon, weatherUtilGetWeatherIconWeatherInfoWeatherCode);
+            ImageViewBindingAdapter.setImageResource(this.ivWeatherIcon, weatherUtilGetWeatherIconWeatherInfoWeatherCode);
             TextViewBindingAdapter.setText(this.tvHumidity, weatherUtilFormatHumidity);
             TextViewBindingAdapter.setText(this.tvTime, dateUtilFormatDateWeatherInfoTime);
             TextViewBindingAdapter.setText(this.tvWeatherDesc, weatherInfoWeatherDesc);
@@ -275,8 +275,8 @@ public class AdapterDailyDetailItemBindingImpl extends AdapterDailyDetailItemBin
         }
         if ((dirtyFlags & 0x36L) != 0) {
             // Max and min use the same unit value, so a unit change redraws both.
-            WeatherViewBindingAdapter.setLevelText(this.mboundView4, weatherInfoMaxTemp, settingTempTypeValue);
-            WeatherViewBindingAdapter.setLevelText(this.mboundView5, weatherInfoMinTemp, settingTempTypeValue);
+            WeatherViewBindingAdapter.setTemperature(this.mboundView4, weatherInfoMaxTemp, settingTempTypeValue);
+            WeatherViewBindingAdapter.setTemperature(this.mboundView5, weatherInfoMinTemp, settingTempTypeValue);
         }
         if ((dirtyFlags & 0x35L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, weatherUtilFormatWindInfo);

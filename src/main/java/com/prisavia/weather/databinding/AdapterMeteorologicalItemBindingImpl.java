@@ -170,11 +170,11 @@ public class AdapterMeteorologicalItemBindingImpl extends AdapterMeteorologicalI
         if ((dirtyFlags & 0xbL) != 0) {
 
             // This also runs when meteorological is replaced, because 0xb includes 0x2.
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setDrawable(this.ivExpand, ivExpandAndroidxAppcompatContentResResourcesGetDrawableIvExpandContextMeteorologicalExpandGetValueIconExponentExpandIconExponentRetract);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setSrcDrawable(this.ivExpand, ivExpandAndroidxAppcompatContentResResourcesGetDrawableIvExpandContextMeteorologicalExpandGetValueIconExponentExpandIconExponentRetract);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageRes(this.ivIcon, meteorologicalTypeJavaLangObjectNullMboundView4AndroidDrawableIcWeatherAqiLevel60IconQinglangWeatherIconMeteorologicalType);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.ivIcon, meteorologicalTypeJavaLangObjectNullMboundView4AndroidDrawableIcWeatherAqiLevel60IconQinglangWeatherIconMeteorologicalType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescribe, tvDescribeMeteorologicalDescribe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, tvTypeMeteorologicalTitle);
         }
@@ -182,7 +182,7 @@ public class AdapterMeteorologicalItemBindingImpl extends AdapterMeteorologicalI
         // data.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.layoutRoot, onItemClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.layoutRoot, onItemClick);
         }
     }
     // dirty flag

@@ -239,7 +239,7 @@ public class AdapterTimesDetailItemBindingImpl extends AdapterTimesDetailItemBin
                 weatherInfoTimeFormatTime = DateUtil.formatTime(weatherInfoTime);
                 weatherIconRes = WeatherUtil.getWeatherIconRes(weatherInfoWeatherCode);
                 // humidity is stored as a fraction, shown as a percentage value
-                humidityString = WeatherUtil.formatHumidity(weatherInfoHumidity * 100f);
+                humidityString = WeatherUtil.formatPercent(weatherInfoHumidity * 100f);
             } else {
                 humidityString = null;
                 weatherInfoTimeFormatTime = null;
@@ -256,7 +256,7 @@ public class AdapterTimesDetailItemBindingImpl extends AdapterTimesDetailItemBin
         // Views are written only for groups whose bits were set, so unrelated changes leave them
         // untouched.
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageViewBindingAdapter.setWeatherIcon(this.weatherIconImage, weatherIconRes);
+            ImageViewBindingAdapter.setImageResource(this.weatherIconImage, weatherIconRes);
             TextViewBindingAdapter.setText(this.humidityText, humidityString);
             TextViewBindingAdapter.setText(this.timeText, weatherInfoTimeFormatTime);
             TextViewBindingAdapter.setText(this.weatherDescText, weatherInfoWeatherDesc);
@@ -265,7 +265,7 @@ public class AdapterTimesDetailItemBindingImpl extends AdapterTimesDetailItemBin
             TextViewBindingAdapter.setText(this.windSpeedText, windSpeedString);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
-            WeatherViewBindingAdapter.setHeatIndex(this.heatText, weatherInfoFeelsLike, settingRepositoryGetTempTypeGetValue);
+            WeatherViewBindingAdapter.setTemperature(this.heatText, weatherInfoFeelsLike, settingRepositoryGetTempTypeGetValue);
         }
     }
     // dirty flag

@@ -195,17 +195,17 @@ public class AdapterTimesItemChildBindingImpl extends AdapterTimesItemChildBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindOnClick(this.container, clickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.container, clickListener);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindBackground(this.container, itemBeanIsSelectedContainerAndroidDrawableBgStrokeTimesCheckedItemBeanIsSelectedContainerAndroidDrawableBgStrokeTimes);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, itemBeanIsSelectedContainerAndroidDrawableBgStrokeTimesCheckedItemBeanIsSelectedContainerAndroidDrawableBgStrokeTimes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemBeanTime);
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.bindImageRes(this.iconView, itemBeanWeatherIconRes);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.iconView, itemBeanWeatherIconRes);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.WeatherViewBindingAdapter.bindTemperature(this.temperatureText, itemBeanTemperature, androidxDatabindingViewDataBindingSafeUnboxSettingRepositorySettingTempTypeGetValue);
+            com.prisavia.weather.utils.bindingadapters.WeatherViewBindingAdapter.setTemperature(this.temperatureText, itemBeanTemperature, androidxDatabindingViewDataBindingSafeUnboxSettingRepositorySettingTempTypeGetValue);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,11 +109,11 @@ public class DialogExitBindingImpl extends DialogExitBinding {
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindOnClick(this.cancelText, cancelClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.cancelText, cancelClick);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindOnClick(this.sureText, sureClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.sureText, sureClick);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -264,22 +264,22 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.mboundView1, mCancelClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.mboundView1, mCancelClick);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.mboundView10, submitEnabled);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.mboundView9, submitDisabled);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.mboundView10, submitEnabled);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.mboundView9, submitDisabled);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.mboundView8, mboundView8Visible);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.mboundView8, mboundView8Visible);
         }
         // All five stars share the same closeClick listener.
         if ((dirtyFlags & 0x22L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringStar1, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringStar2, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringStar3, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringStar4, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringStar5, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar1, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar2, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar3, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar4, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar5, mCloseClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.scoringSubmit, scoringSubmitBackground);
@@ -287,7 +287,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         // The listener is rebound only when submitClick or all changed. The background above is
         // handled on its own bit.
         if ((dirtyFlags & 0x21L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindClick(this.scoringSubmit, mSubmitClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringSubmit, mSubmitClick);
         }
     }
 }

@@ -196,15 +196,15 @@ public class FragmentCitiesSearchRecommendBindingImpl extends FragmentCitiesSear
 
         if ((dirtyFlags & 0x8L) != 0) {
             // The listeners are final, so they are bound only on a full invalidation.
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindOnClick(this.currentLocationBg, locationClickListener);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindOnClick(this.currentLocationRefresh, refreshClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.currentLocationBg, locationClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.currentLocationRefresh, refreshClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationCity, currentLocationCityText);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.currentLocationCity, currentLocationAbsent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCity, currentLocationAbsent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationCountry, viewModelCurrentLocationGetValueCountry);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.currentLocationCountry, currentLocationAbsent);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.bindVisible(this.currentLocationMy, currentLocationPresent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCountry, currentLocationAbsent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationMy, currentLocationPresent);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationRefresh, viewModelLocationLabel);

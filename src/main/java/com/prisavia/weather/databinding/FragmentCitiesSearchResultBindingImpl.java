@@ -182,8 +182,8 @@ public class FragmentCitiesSearchResultBindingImpl extends FragmentCitiesSearchR
                 // a missing list counts as true
                 viewModelCityDataGetValueNullViewModelCityDataGetValueBoolean1 = (viewModelCityDataGetValueNull) ? (true) : (viewModelCityDataGetValueSizeBoolean0);
 
-            ViewBindingAdapter.setViewVisibility(this.citiesSearchEmpty, viewModelCityDataGetValueNullViewModelCityDataGetValueBoolean1);
-            ViewBindingAdapter.setViewVisibility(this.mboundView2, viewModelCityDataGetValueNullViewModelCityDataGetValueBoolean1);
+            ViewBindingAdapter.setVisible(this.citiesSearchEmpty, viewModelCityDataGetValueNullViewModelCityDataGetValueBoolean1);
+            ViewBindingAdapter.setVisible(this.mboundView2, viewModelCityDataGetValueNullViewModelCityDataGetValueBoolean1);
         }
     }
     // dirty flag

@@ -111,7 +111,7 @@ public class FragmentMainAddCityBindingImpl extends FragmentMainAddCityBinding i
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The view model is read at click time, so clicks reach whichever model is current. A
         // click before any model is set is dropped.
         if (sourceId == 1) {
@@ -209,8 +209,8 @@ public class FragmentMainAddCityBindingImpl extends FragmentMainAddCityBinding i
         // Listeners are attached only on a full rebind (0x4), not on each value change. They never
         // need replacing because they read the view model when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter.setClickListener(this.mboundView2, mCallback11);
-            ViewBindingAdapter.setClickListener(this.tvAdd, mCallback10);
+            ViewBindingAdapter.setOnClickListener(this.mboundView2, mCallback11);
+            ViewBindingAdapter.setOnClickListener(this.tvAdd, mCallback10);
         }
         // Texts are rewritten for any of the three causes. A pass with no view model therefore
         // shows the no-city wording.

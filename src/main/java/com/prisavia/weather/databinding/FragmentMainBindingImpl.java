@@ -259,7 +259,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             updateLiveDataRegistration(4, settingRepositoryTempType);
             tempType = ViewDataBinding.safeUnbox(settingRepositoryTempType != null ? settingRepositoryTempType.getValue() : null);
             if ((dirtyFlags & 0x130L) != 0L) {
-                weatherDescriptionRes = WeatherUtil.getWeatherDescriptionRes(tempType);
+                weatherDescriptionRes = WeatherUtil.getTemperatureUnitRes(tempType);
             } else {
                 weatherDescriptionRes = 0;
             }
@@ -376,7 +376,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                     }
                     weatherCodeText = String.valueOf(weatherCode);
                     temperatureText = WeatherUtil.formatTemperature(temperature, StringFog.decode("", ""));
-                    humidityText = WeatherUtil.formatHumidity(humidity * 100.0F);
+                    humidityText = WeatherUtil.formatPercent(humidity * 100.0F);
                 } else {
                     temperatureText = null;
                     humidityText = null;
@@ -445,10 +445,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
 
         if ((dirtyFlags & 0x142L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.ivFirstCityIndicator, isFirstCity);
+            ViewBindingAdapter.setVisible(this.ivFirstCityIndicator, isFirstCity);
         }
         if ((dirtyFlags & 0x146L) != 0) {
-            ViewBindingAdapter.setViewVisible(this.ivLastCityIndicator, isLastCity);
+            ViewBindingAdapter.setVisible(this.ivLastCityIndicator, isLastCity);
             TextViewBindingAdapter.setText(this.textCityName, cityName);
             TextViewBindingAdapter.setText(this.marqueeCityName, cityName);
         }

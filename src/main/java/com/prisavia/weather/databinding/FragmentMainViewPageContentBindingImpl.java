@@ -208,7 +208,7 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisibilityFromBoolean(this.contentLayout, mainComponentFragmentViewModelWeatherGetValueNull);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.contentLayout, mainComponentFragmentViewModelWeatherGetValueNull);
             this.timesAndDailyView.setMaxTemperature(mainComponentFragmentViewModelWeatherGetValueMaxTemperature);
             this.timesAndDailyView.setMinTemperature(mainComponentFragmentViewModelWeatherGetValueMinTemperature);
         }

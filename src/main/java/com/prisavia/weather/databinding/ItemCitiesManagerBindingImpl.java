@@ -152,7 +152,7 @@ public class ItemCitiesManagerBindingImpl extends ItemCitiesManagerBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setViewClickListener(this.cityDelete, deleteClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.cityDelete, deleteClickListener);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -160,8 +160,8 @@ public class ItemCitiesManagerBindingImpl extends ItemCitiesManagerBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisibilityFromBoolean(this.cityDelete, deleteVisibleBooleanValueOfDeleteVisible);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisibilityFromBoolean(this.cityIcon, deleteVisibleBooleanValueOfDeleteVisible);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.cityDelete, deleteVisibleBooleanValueOfDeleteVisible);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.cityIcon, deleteVisibleBooleanValueOfDeleteVisible);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

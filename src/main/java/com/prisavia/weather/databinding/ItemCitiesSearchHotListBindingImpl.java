@@ -41,7 +41,7 @@ public class ItemCitiesSearchHotListBindingImpl extends ItemCitiesSearchHotListB
 
         long dirtyFlagsAndBatch5 = dirtyFlags & 5;
         if (dirtyFlagsAndBatch5 != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.mboundView0, clickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.mboundView0, clickListener);
         }
         if (dirtyFlagsAndBatch6 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringCityInfoName);

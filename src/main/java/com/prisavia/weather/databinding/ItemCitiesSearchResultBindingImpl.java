@@ -58,7 +58,7 @@ public class ItemCitiesSearchResultBindingImpl extends ItemCitiesSearchResultBin
 
         long dirtyFlagsAndBatch5 = dirtyFlags & 5;
         if (dirtyFlagsAndBatch5 != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.mboundView0, onItemClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.mboundView0, onItemClickListener);
         }
         if (dirtyFlagsAndBatch6 != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cityInfoText);

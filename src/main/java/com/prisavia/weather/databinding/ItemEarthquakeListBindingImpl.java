@@ -206,7 +206,7 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
             this.descView.setText(magnitudeDescRes);
             TextViewBindingAdapter.setText(this.locationTextView, coordinatesText);
             TextViewBindingAdapter.setText(this.magView, magnitudeText);
-            ViewBindingAdapter.setTextColor(this.magView, magnitudeColor);
+            com.prisavia.weather.utils.bindingadapters.TextViewBindingAdapter.setTextColor(this.magView, magnitudeColor);
             TextViewBindingAdapter.setText(this.timeView, timeText);
         }
         if ((dirtyFlags & 0xa) != 0) {
@@ -222,7 +222,7 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
             }
         }
         if (dirtyFlagsAndBatch8 != 0) {
-            ViewBindingAdapter.setClickListener(this.motionLayout, onItemClickListener);
+            ViewBindingAdapter.setOnClickListener(this.motionLayout, onItemClickListener);
         }
     }
 

@@ -225,10 +225,10 @@ public class ViewSettingUnitBindingImpl extends ViewSettingUnitBinding implement
             ImageViewBindingAdapter.setSrcDrawable(this.secondIcon, secondIconDrawable);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindingAdapter.setClickListener(this.firstIcon, mCallback1);
-            ViewBindingAdapter.setClickListener(this.secondIcon, mCallback3);
-            ViewBindingAdapter.setClickListener(this.firstText, mCallback2);
-            ViewBindingAdapter.setClickListener(this.secondText, mCallback4);
+            ViewBindingAdapter.setOnClickListener(this.firstIcon, mCallback1);
+            ViewBindingAdapter.setOnClickListener(this.secondIcon, mCallback3);
+            ViewBindingAdapter.setOnClickListener(this.firstText, mCallback2);
+            ViewBindingAdapter.setOnClickListener(this.secondText, mCallback4);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.firstText, settingBeanFirstValue);

@@ -145,7 +145,7 @@ public class ViewWeatherAirQualityBindingImpl extends ViewWeatherAirQualityBindi
             TextViewBindingAdapter.setText(this.numericalView, schoolEarphoneSafeUnboxAirQuality1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setClickListener(this.detailText, detailClickListener);
+            ViewBindingAdapter.setOnClickListener(this.detailText, detailClickListener);
         }
     }
     // dirty flag

@@ -156,15 +156,15 @@ public class ViewWeatherDesktopWedgetsBindingImpl extends ViewWeatherDesktopWedg
         // 0x9 is 0x1 plus 0x8, so each listener is rebound only when it or everything changed.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.removeImage, removeClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.removeImage, removeClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.addText, addClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.addText, addClickListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.moreText, moreClickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.moreText, moreClickListener);
         }
     }
     // dirty flag

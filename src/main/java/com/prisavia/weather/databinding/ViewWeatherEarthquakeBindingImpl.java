@@ -106,7 +106,7 @@ public class ViewWeatherEarthquakeBindingImpl extends ViewWeatherEarthquakeBindi
         // null listener is passed through to setOnClick as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClick(this.rootLayout, clickListener);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.rootLayout, clickListener);
         }
     }
     // dirty flag

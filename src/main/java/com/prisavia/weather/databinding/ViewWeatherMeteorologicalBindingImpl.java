@@ -97,7 +97,7 @@ public class ViewWeatherMeteorologicalBindingImpl extends ViewWeatherMeteorologi
         }
         android.view.View.OnClickListener detailClick = this.detailClick;
         if ((dirtyFlags & 0x3L) != 0) {
-                com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.mboundView1, detailClick);
+                com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.mboundView1, detailClick);
         }
     }
     // dirty flag

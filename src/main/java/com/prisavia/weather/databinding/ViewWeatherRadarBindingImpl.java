@@ -91,7 +91,7 @@ public class ViewWeatherRadarBindingImpl extends ViewWeatherRadarBinding  {
         }
         android.view.View.OnClickListener clickListener = this.clickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-                com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setClickListener(this.mboundView0, clickListener);
+                com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.mboundView0, clickListener);
         }
     }
     // dirty flag

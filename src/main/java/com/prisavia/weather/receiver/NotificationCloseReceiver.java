@@ -22,7 +22,7 @@ public class NotificationCloseReceiver extends Hilt_NotificationCloseReceiver {
             int notificationId = intent.getIntExtra(EXTRA_NOTIFICATION_ID, 0);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(StringFog.decode("", ""));
             notificationManager.cancel(notificationId);
-            EventHandler.track(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
     }
 }

@@ -190,7 +190,7 @@ public class PushEventHandler {
 
         if (ContextCompat.checkSelfPermission(context, StringFog.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             manager.notify(notificationId, notification);
-            EventHandler.onEvent(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
 
     }
@@ -279,16 +279,16 @@ public class PushEventHandler {
 
         if (type.equals(TYPE_TASK_SIGN)) {
             handleSignPush(subType);
-            EventHandler.onEvent(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_ALERT)) {
             handleAlertPush(subType);
-            EventHandler.onEvent(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_WEATHER)) {
             handleWeatherPush(subType);
-            EventHandler.onEvent(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         } else if (type.equals(TYPE_HALF_SCREEN)) {
             handleHalfScreenPush(subType);
-            EventHandler.onEvent(StringFog.decode("", ""));
+            EventHandler.logEvent(StringFog.decode("", ""));
         }
     }
 

@@ -19,6 +19,19 @@ public class WeatherUtil {
         return String.valueOf(getTemperatureValue(tempType, celsius));
     }
 
+    /** A value already in the unit to show, rounded, with its suffix. */
+    public static String formatTemperature(float value, String suffix) {
+        return Math.round(value) + suffix;
+    }
+
+    public static int getTemperatureUnitRes(int tempType) {
+        return tempType == TEMP_TYPE_F ? R.string.fahrenheit : R.string.celsius;
+    }
+
+    public static String formatWindSpeed(float value, String unit) {
+        return String.format(Locale.US, "%.1f", value) + unit;
+    }
+
     public static String formatWindSpeed(int windSpeedType, float metresPerSecond) {
         float value = windSpeedType == WIND_SPEED_MPH ? metresPerSecond * 2.23694f : metresPerSecond;
         return String.format(Locale.US, "%.1f", value);
@@ -46,5 +59,26 @@ public class WeatherUtil {
             default:
                 return R.drawable.weather_000;
         }
+    }
+
+    /** Level 0 (good) to 5 (severe), as the level words and colours go; out-of-range levels are clamped. */
+    public static int levelResId(int level) {
+        int[] words = {R.string.good, R.string.nice, R.string.mild, R.string.moderate, R.string.serious, R.string.severe};
+        return words[Math.max(0, Math.min(words.length - 1, level))];
+    }
+
+    public static int levelColorRes(int level) {
+        int[] colors = {R.color.air_quality_good, R.color.air_quality_nice, R.color.air_quality_mild,
+                R.color.air_quality_moderate, R.color.air_quality_serious, R.color.air_quality_severe};
+        return colors[Math.max(0, Math.min(colors.length - 1, level))];
+    }
+
+    /** The US AQI bands: 0-50, 51-100, 101-150, 151-200, 201-300, above 300. */
+    public static int getAqiLevel(int aqi) {
+        return aqi <= 50 ? 0 : aqi <= 100 ? 1 : aqi <= 150 ? 2 : aqi <= 200 ? 3 : aqi <= 300 ? 4 : 5;
+    }
+
+    public static int getAirStateDesc(int aqi) {
+        return levelResId(getAqiLevel(aqi));
     }
 }

@@ -28,7 +28,7 @@ public class HalfScreenActivity extends Hilt_HalfScreenActivity<ActivityHalfScre
 
     private void onFinishEvent(Object any) {
         finish();
-        EventHandler.onEvent(StringFog.decode("", ""));
+        EventHandler.logEvent(StringFog.decode("", ""));
     }
 
     private void onOpenMainEvent(Object any) {
@@ -50,7 +50,7 @@ public class HalfScreenActivity extends Hilt_HalfScreenActivity<ActivityHalfScre
     }
 
     @Override
-    public boolean isTransparentStatusBar() {
+    public boolean isStatusBarTransparent() {
         return false;
     }
 
@@ -70,7 +70,7 @@ public class HalfScreenActivity extends Hilt_HalfScreenActivity<ActivityHalfScre
 
         readIntentExtras();
         observeViewModel();
-        EventHandler.onEvent(StringFog.decode("", ""));
+        EventHandler.logEvent(StringFog.decode("", ""));
     }
 
     @Override

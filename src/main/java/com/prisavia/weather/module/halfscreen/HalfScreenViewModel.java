@@ -50,11 +50,11 @@ public class HalfScreenViewModel extends BaseViewModel {
 
     private void onTomorrowChanged(LiveData<HomePageData> listLiveData, Boolean isTomorrow) {
         HomePageData pageData = (HomePageData) listLiveData.getValue();
-        publishWeather(pageData, BoxingUtil.unbox(isTomorrow));
+        publishWeather(pageData, BoxingUtil.unboxBoolean(isTomorrow));
     }
 
     private void onHomePageChanged(HomePageData weather) {
-        publishWeather(weather, BoxingUtil.unbox(tomorrowFlag.getValue()));
+        publishWeather(weather, BoxingUtil.unboxBoolean(tomorrowFlag.getValue()));
     }
 
     public final void publishWeather(HomePageData weather, boolean isTomorrow) {

@@ -92,7 +92,7 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
 
     public final void initView() {
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClicked);
-        setToolbar(binding.toolbar);
+        setupToolbar(binding.toolbar);
         adapter = new MeteorologicalAdapter(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getBaseContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);

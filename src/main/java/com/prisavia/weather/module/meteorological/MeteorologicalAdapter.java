@@ -203,7 +203,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (item == null) {
                     return;
                 }
-                boolean expand = BoxingUtil.unbox(item.getExpand().getValue());
+                boolean expand = BoxingUtil.unboxBoolean(item.getExpand().getValue());
                 item.getExpand().setValue(!expand);
                 if (expand) {
                     binding.describeText.setMaxLines(2);

@@ -82,7 +82,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	public final void setupToolbar() {
-		setToolbar(binding.toolBar);
+		setupToolbar(binding.toolBar);
 		binding.toolBar.setNavigationOnClickListener(this::onBackClicked);
 	}
 
@@ -97,7 +97,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	private void updateButton(Pair<Integer, String> state) {
-		int s = BoxingUtil.toInt(state.getFirst());
+		int s = BoxingUtil.unboxInt(state.getFirst());
 		Resources resources = getResources();
 		String text = null;
 		int bgId = R.drawable.icon_sign_btn;//默认背景

@@ -171,7 +171,7 @@ public class SignRewardViewModel extends BaseViewModel {
 		if (first == null) {
 			return;
 		}
-		int state = BoxingUtil.toInt(first.getFirst());
+		int state = BoxingUtil.unboxInt(first.getFirst());
 		if (state == SignRewardViewModel.STATE_UNSIGNED) {
 			EventHandler.logEvent(StringFog.decode("", ""));
 		} else if (state == SignRewardViewModel.STATE_CAN_RECEIVE) {

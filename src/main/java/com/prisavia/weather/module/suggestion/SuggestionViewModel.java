@@ -97,7 +97,7 @@ public class SuggestionViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("", buildSelectedReasons());
         firebaseHelper.logEvent(StringFog.decode("", ""), bundle);
-        ToastUtil.show(R.string.suggestions_thanks_send, 1);
+        ToastUtil.showToast(R.string.suggestions_thanks_send, 1);
         closeEvent.call();
     }
 

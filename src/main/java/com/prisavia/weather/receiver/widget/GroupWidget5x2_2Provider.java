@@ -104,7 +104,7 @@ public class GroupWidget5x2_2Provider extends Hilt_GroupWidget5x2_2Provider  {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        int tempType = BoxingUtil.toInt(settingRepository.getTempType().getValue());
+        int tempType = BoxingUtil.unboxInt(settingRepository.getTempType().getValue());
         CityInfo cityInfo = cityRepository.getCurrentCity();
         if (cityInfo != null) {
             LiveData<HomePageData> liveData = weatherRepository.getHomePageData(cityInfo.getId());

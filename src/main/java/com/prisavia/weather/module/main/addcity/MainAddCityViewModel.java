@@ -75,7 +75,7 @@ public class MainAddCityViewModel extends BaseViewModel {
 
             @Override
             public void onFailure() {
-                ToastUtil.show(R.string.location_fail, 0);
+                ToastUtil.showToast(R.string.location_fail, 0);
                 loadingEvent.setValue(false);
                 cityRepository.setLocationCallback(null);
             }

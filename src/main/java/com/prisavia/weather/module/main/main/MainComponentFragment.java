@@ -53,8 +53,8 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
     }
 
     @Override
-    public void initViewModels() {
-        super.initViewModels();
+    public void initViewModel() {
+        super.initViewModel();
         viewModel =
                 getFragmentViewModelProvider().get(MainComponentFragmentViewModel.class);
         mainViewModel = getActivityViewModelProvider().get(MainFragmentViewModel.class);

@@ -163,7 +163,7 @@ public class EternityHelper {
 
     public static void onWeatherDataChanged(SettingRepository settingRepository, Application application, HomePageData homePageData) {
         Integer value = settingRepository.getTempType().getValue();
-        int tempType = BoxingUtil.toInt(value);
+        int tempType = BoxingUtil.unboxInt(value);
         notifyPermanentNotification(homePageData);
         updateWidgets(application, tempType, homePageData);
     }
@@ -206,7 +206,7 @@ public class EternityHelper {
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(context.getApplicationContext(), EternityEntryPoint.class);
         SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
         Integer value = settingRepository.getTempType().getValue();
-        int tempType = BoxingUtil.toInt(value);
+        int tempType = BoxingUtil.unboxInt(value);
         updateWeatherViews(expandView, collapsedView, homePageData, tempType);
         bindClickPendingIntents(context, expandView, homePageData);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {

@@ -75,7 +75,7 @@ public class CitiesSearchRecommendFragment extends Hilt_CitiesSearchRecommendFra
     }
 
     private void onLoadingChanged(Boolean isLoading) {
-        showLoading(BoxingUtil.unbox(isLoading));
+        showLoading(BoxingUtil.unboxBoolean(isLoading));
     }
 
     private void onPermissionResult(Boolean granted) {
@@ -113,6 +113,6 @@ public class CitiesSearchRecommendFragment extends Hilt_CitiesSearchRecommendFra
     private void selectCity(CityInfo info) {
         viewModel.selectCity(info);
         requireActivity().onBackPressed();
-        EventHandler.trackEvent(StringFog.decode("", ""));
+        EventHandler.logEvent(StringFog.decode("", ""));
     }
 }

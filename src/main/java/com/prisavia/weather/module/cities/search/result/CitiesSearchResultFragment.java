@@ -31,7 +31,7 @@ public class CitiesSearchResultFragment extends Hilt_CitiesSearchResultFragment<
     private void onCitySelected(CityInfo city) {
         viewModel.selectCity(city);
         requireActivity().onBackPressed();
-        EventHandler.trackEvent(StringFog.decode("", ""));
+        EventHandler.logEvent(StringFog.decode("", ""));
     }
 
     @Override

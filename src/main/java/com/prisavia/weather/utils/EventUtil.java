@@ -1,0 +1,14 @@
+package com.prisavia.weather.utils;
+
+import com.prisavia.common.data.KVUtils;
+
+/** Marks events that happened once: isEnabled tells whether the event happened before and marks it. */
+public class EventUtil {
+
+    public static boolean isEnabled(String event) {
+        KVUtils kv = KVUtils.getInstance();
+        boolean before = kv.getLong(event, 0) != 0;
+        kv.putLong(event, System.currentTimeMillis());
+        return before;
+    }
+}
