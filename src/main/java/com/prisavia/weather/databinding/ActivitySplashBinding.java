@@ -81,6 +81,6 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the activity_splash layout for this binding to match it.
-        return ViewDataBinding.<ActivitySplashBinding>bind(component, view, R.layout.activity_splash);
+        return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 }

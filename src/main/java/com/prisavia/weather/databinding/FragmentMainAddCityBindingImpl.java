@@ -117,12 +117,12 @@ public class FragmentMainAddCityBindingImpl extends FragmentMainAddCityBinding i
         if (sourceId == 1) {
             MainAddCityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onAddCityClick();
+                viewModel.onAddCityClicked();
             }
         } else if (sourceId == 2) {
             MainAddCityViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.onAddTipClick();
+                viewModel.onSearchClicked();
             }
         }
     }

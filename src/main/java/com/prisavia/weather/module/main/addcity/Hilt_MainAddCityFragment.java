@@ -66,7 +66,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.hiltWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   public FragmentComponentManager createComponentManager() {
@@ -83,7 +83,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MainAddCityFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((MainAddCityFragment_GeneratedInjector) generatedComponent()).injectMainAddCityFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -125,7 +125,7 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
     public void initViewModel() {
         super.initViewModel();
         viewModel = getViewModelProvider().get(MainAddCityViewModel.class);
-        binding.bindViewModel(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     private void requestPermission(Object o) {

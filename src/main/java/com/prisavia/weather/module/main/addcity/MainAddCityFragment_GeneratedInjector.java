@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = MainAddCityFragment.class
 )
 public interface MainAddCityFragment_GeneratedInjector {
-  void inject(MainAddCityFragment mainAddCityFragment);
+  void injectMainAddCityFragment(MainAddCityFragment mainAddCityFragment);
 }

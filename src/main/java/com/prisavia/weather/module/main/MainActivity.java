@@ -1,0 +1,64 @@
+package com.prisavia.weather.module.main;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.prisavia.weather.data.bean.CityInfo;
+import com.prisavia.weather.databinding.ActivityMainBinding;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.List;
+
+/**
+ * The main screen: the add-city page while no city is saved, else the city pages; the header
+ * opens the city manager, the settings and the sign-in reward.
+ */
+@AndroidEntryPoint
+public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
+
+    public MainActivityViewModel viewModel;
+    public MainPagerAdapter pagerAdapter;
+    /** Whether the pages shown are the city pages; null before the first city list arrives. */
+    public Boolean showingCities;
+
+    @Override
+    public boolean isStatusBarTransparent() {
+        return true;
+    }
+
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        viewModel = getViewModelProvider().get(MainActivityViewModel.class);
+        binding.weatherMainLayout.setLifecycleOwner(this);
+        binding.weatherMainLayout.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pagerAdapter = new MainPagerAdapter(this);
+        binding.weatherMainLayout.viewPager.setUserInputEnabled(false);
+        binding.weatherMainLayout.viewPager.setAdapter(pagerAdapter);
+        viewModel.getCityList().observe(this, this::onCityListChanged);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // signing in happens on another screen: ask again when coming back
+        viewModel.loadSignState();
+    }
+
+    public final void onCityListChanged(List<CityInfo> cities) {
+        boolean hasCities = cities != null && !cities.isEmpty();
+        if (showingCities != null && showingCities == hasCities) {
+            return;
+        }
+        showingCities = hasCities;
+        // the pages (MainFragment / MainAddCityFragment) join when their classes land
+    }
+}
