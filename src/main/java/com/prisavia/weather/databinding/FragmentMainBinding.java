@@ -99,10 +99,10 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final WeatherSkyView weatherBgView;
 
   /**
-   * Set through setViewModel, and null until the first call.
+   * Set through setMainFragmentViewModel, and null until the first call.
    */
   @Bindable
-  public MainFragmentViewModel mViewModel;
+  public MainFragmentViewModel mMainFragmentViewModel;
 
   /**
    * Set separately from the view model through setSettingRepository, and null until set.
@@ -158,11 +158,11 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
    * Each setter is implemented by the concrete binding. The matching getter only returns the last
    * value passed, with no default.
    */
-  public abstract void setViewModel(@Nullable MainFragmentViewModel viewModel);
+  public abstract void setMainFragmentViewModel(@Nullable MainFragmentViewModel viewModel);
 
   @Nullable
-  public MainFragmentViewModel getViewModel() {
-    return mViewModel;
+  public MainFragmentViewModel getMainFragmentViewModel() {
+    return mMainFragmentViewModel;
   }
 
   public abstract void setSettingRepository(@Nullable SettingRepository settingRepository);

@@ -88,9 +88,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             , (androidx.viewpager2.widget.ViewPager2) bindings[28]
             , (com.prisavia.weather.widget.WeatherSkyView) bindings[1]
             );
-        this.ivFirstCityIndicator.setTag(null);
-        this.ivLastCityIndicator.setTag(null);
-        this.layoutRainstormAlert.setTag(null);
+        this.ivPagerLeft.setTag(null);
+        this.ivPagerRight.setTag(null);
+        this.layoutRainstormWarning.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textTemperature = (android.widget.TextView) bindings[12];
@@ -103,13 +103,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         this.textWeatherCode.setTag(null);
         this.textCityName = (android.widget.TextView) bindings[5];
         this.textCityName.setTag(null);
-        this.marqueeCityName.setTag(null);
-        this.viewPrecipitation.setTag(null);
-        this.textAlertCity.setTag(null);
-        this.textAlertTitle.setTag(null);
-        this.textWeatherSummary.setTag(null);
-        this.textWeatherDescription.setTag(null);
-        this.weatherSkyView.setTag(null);
+        this.tvArea.setTag(null);
+        this.tvDegree.setTag(null);
+        this.tvRainstormCity.setTag(null);
+        this.tvRainstormTitle.setTag(null);
+        this.tvState.setTag(null);
+        this.tvUnit.setTag(null);
+        this.weatherBgView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,7 +142,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             setMainFragmentViewModel((com.prisavia.weather.module.main.main.MainFragmentViewModel) variable);
         }
         else if (40 == variableId) {
-            setBoundView((android.view.View) variable);
+            setHandlerView((android.view.View) variable);
         }
         else {
             variableSet = false;
@@ -170,8 +170,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
 
     @Override
-    public void setBoundView(@Nullable android.view.View boundView) {
-        this.mBoundView = boundView;
+    public void setHandlerView(@Nullable android.view.View boundView) {
+        this.mHandlerView = boundView;
     }
 
     @Override
@@ -445,29 +445,29 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
 
         if ((dirtyFlags & 0x142L) != 0) {
-            ViewBindingAdapter.setVisible(this.ivFirstCityIndicator, isFirstCity);
+            ViewBindingAdapter.setVisible(this.ivPagerLeft, isFirstCity);
         }
         if ((dirtyFlags & 0x146L) != 0) {
-            ViewBindingAdapter.setVisible(this.ivLastCityIndicator, isLastCity);
+            ViewBindingAdapter.setVisible(this.ivPagerRight, isLastCity);
             TextViewBindingAdapter.setText(this.textCityName, cityName);
-            TextViewBindingAdapter.setText(this.marqueeCityName, cityName);
+            TextViewBindingAdapter.setText(this.tvArea, cityName);
         }
         if ((dirtyFlags & 0x149L) != 0) {
-            this.layoutRainstormAlert.setVisibility(alertVisibility);
+            this.layoutRainstormWarning.setVisibility(alertVisibility);
             TextViewBindingAdapter.setText(this.textTemperature, temperatureText);
             TextViewBindingAdapter.setText(this.textHumidity, humidityText);
             TextViewBindingAdapter.setText(this.textUltravioletIndex, weatherCodeText);
             WeatherViewBindingAdapter.setWeatherTextColor(this.textWeatherCode, weatherCode);
-            TextViewBindingAdapter.setText(this.textAlertCity, alertCityName);
-            TextViewBindingAdapter.setText(this.textAlertTitle, alertTitle);
-            TextViewBindingAdapter.setText(this.textWeatherSummary, weatherSummary);
-            this.weatherSkyView.setWeather(weatherInfo);
+            TextViewBindingAdapter.setText(this.tvRainstormCity, alertCityName);
+            TextViewBindingAdapter.setText(this.tvRainstormTitle, alertTitle);
+            TextViewBindingAdapter.setText(this.tvState, weatherSummary);
+            this.weatherBgView.setWeather(weatherInfo);
         }
         if ((dirtyFlags & 0x179L) != 0) {
-            WeatherViewBindingAdapter.setPrecipitation(this.viewPrecipitation, precipitation, tempType);
+            WeatherViewBindingAdapter.setPrecipitation(this.tvDegree, precipitation, tempType);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            this.textWeatherDescription.setText(weatherDescriptionRes);
+            this.tvUnit.setText(weatherDescriptionRes);
         }
     }
     // Bit mask of the bindings that still have to be evaluated.

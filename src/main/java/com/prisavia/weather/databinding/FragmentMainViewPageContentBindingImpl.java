@@ -166,7 +166,7 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
 
                 if (mainComponentFragmentViewModel != null) {
                     // read mainComponentFragmentViewModel.weather
-                    mainComponentFragmentViewModelWeather = mainComponentFragmentViewModel.getWeather();
+                    mainComponentFragmentViewModelWeather = mainComponentFragmentViewModel.getWeatherInfo();
                 }
                 updateLiveDataRegistration(0, mainComponentFragmentViewModelWeather);
 
@@ -177,7 +177,7 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
                 }
 
 
-                mainComponentFragmentViewModelWeatherGetValueNull = (mainComponentFragmentViewModelWeatherGetValue) == (null);
+                mainComponentFragmentViewModelWeatherGetValueNull = (mainComponentFragmentViewModelWeatherGetValue) != (null);
 
 
                 if (mainComponentFragmentViewModelWeatherGetValue != null) {

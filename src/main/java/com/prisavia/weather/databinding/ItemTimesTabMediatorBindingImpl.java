@@ -130,7 +130,7 @@ public class ItemTimesTabMediatorBindingImpl extends ItemTimesTabMediatorBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if (timesBean != null) {
-                    timesBeanTime = timesBean.getTime();
+                    timesBeanTime = timesBean.getTitle();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

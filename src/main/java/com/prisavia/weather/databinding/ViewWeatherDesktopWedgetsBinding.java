@@ -41,7 +41,7 @@ public abstract class ViewWeatherDesktopWedgetsBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  public View.OnClickListener mTitleClickListener;
+  public View.OnClickListener mRemoveClickListener;
 
   @Bindable
   public View.OnClickListener mMoreClickListener;
@@ -63,11 +63,11 @@ public abstract class ViewWeatherDesktopWedgetsBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setTitleClickListener(@Nullable View.OnClickListener titleClickListener);
+  public abstract void setRemoveClickListener(@Nullable View.OnClickListener removeClickListener);
 
   @Nullable
-  public View.OnClickListener getTitleClickListener() {
-    return mTitleClickListener;
+  public View.OnClickListener getRemoveClickListener() {
+    return mRemoveClickListener;
   }
 
   public abstract void setMoreClickListener(@Nullable View.OnClickListener moreClickListener);

@@ -106,7 +106,7 @@ public class ViewWeatherDesktopWedgetsBindingImpl extends ViewWeatherDesktopWedg
     @Override
     public void setMoreClickListener(@Nullable android.view.View.OnClickListener MoreClick) {
 
-        this.moreClickListener = MoreClick;
+        this.mMoreClickListener = MoreClick;
         synchronized(this) {
             // The bit is set before requestRebind so the scheduled pass sees this change.
             mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class ViewWeatherDesktopWedgetsBindingImpl extends ViewWeatherDesktopWedg
     @Override
     public void setAddClickListener(@Nullable android.view.View.OnClickListener AddClick) {
 
-        this.addClickListener = AddClick;
+        this.mAddClickListener = AddClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class ViewWeatherDesktopWedgetsBindingImpl extends ViewWeatherDesktopWedg
     @Override
     public void setRemoveClickListener(@Nullable android.view.View.OnClickListener RemoveClick) {
 
-        this.removeClickListener = RemoveClick;
+        this.mRemoveClickListener = RemoveClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,9 +149,9 @@ public class ViewWeatherDesktopWedgetsBindingImpl extends ViewWeatherDesktopWedg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener moreClickListener = this.moreClickListener;
-        android.view.View.OnClickListener addClickListener = this.addClickListener;
-        android.view.View.OnClickListener removeClickListener = this.removeClickListener;
+        android.view.View.OnClickListener moreClickListener = this.mMoreClickListener;
+        android.view.View.OnClickListener addClickListener = this.mAddClickListener;
+        android.view.View.OnClickListener removeClickListener = this.mRemoveClickListener;
         // 0xc is the remove bit 0x4 plus the invalidate bit 0x8. Likewise 0xa is 0x2 plus 0x8 and
         // 0x9 is 0x1 plus 0x8, so each listener is rebound only when it or everything changed.
         if ((dirtyFlags & 0xcL) != 0) {

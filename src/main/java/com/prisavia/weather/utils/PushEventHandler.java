@@ -228,7 +228,7 @@ public class PushEventHandler {
         if (weatherInfo == null) {
             return null;
         }
-        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isDaytime(weatherInfo.getTime()));
+        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isNight(weatherInfo.getTime()));
         skyDrawable.setAnimated(false);
 
         Bitmap skyBitmap = DrawableUtil.createBitmap(skyDrawable, width, height);

@@ -1,6 +1,10 @@
 package com.prisavia.weather.utils;
 
+import android.content.Context;
+
+import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.weather.R;
+import com.prisavia.weather.widget.bean.GridCardBean;
 
 import java.util.Locale;
 
@@ -10,6 +14,8 @@ public class WeatherUtil {
     public static final int TEMP_TYPE_C = 1;
     public static final int WIND_SPEED_MS = 0;
     public static final int WIND_SPEED_MPH = 1;
+    public static final int VISIBILITY_M = 0;
+    public static final int VISIBILITY_KM = 1;
 
     public static int getTemperatureValue(int tempType, float celsius) {
         return Math.round(tempType == TEMP_TYPE_F ? celsius * 9 / 5 + 32 : celsius);
@@ -80,5 +86,60 @@ public class WeatherUtil {
 
     public static int getAirStateDesc(int aqi) {
         return levelResId(getAqiLevel(aqi));
+    }
+
+    /** Icon of a grid card cell (GridCardBean types). */
+    public static int getIconRes(int type) {
+        switch (type) {
+            case GridCardBean.TYPE_UV:
+                return R.drawable.icon_card_uv;
+            case GridCardBean.TYPE_HUMIDITY:
+                return R.drawable.icon_card_humidity;
+            case GridCardBean.TYPE_WIND_SPEED:
+                return R.drawable.icon_card_wind_speed;
+            case GridCardBean.TYPE_VISIBILITY:
+                return R.drawable.icon_card_visibility;
+            default:
+                return R.drawable.icon_card_rainfall_prediction;
+        }
+    }
+
+    /** Label of a grid card cell (GridCardBean types). */
+    public static String getLabel(int type) {
+        int res;
+        switch (type) {
+            case GridCardBean.TYPE_UV:
+                res = R.string.grid_card_uv;
+                break;
+            case GridCardBean.TYPE_HUMIDITY:
+                res = R.string.grid_card_humidity;
+                break;
+            case GridCardBean.TYPE_WIND_SPEED:
+                res = R.string.grid_card_wind_speed;
+                break;
+            case GridCardBean.TYPE_VISIBILITY:
+                res = R.string.grid_card_visibility;
+                break;
+            default:
+                res = R.string.grid_card_rainfall_prediction;
+                break;
+        }
+        return ContextUtil.getContext().getString(res);
+    }
+
+    /** A grid card value with its unit; unit is the value of the card's setting (wind speed or visibility unit). */
+    public static String formatValue(int type, float value, int unit) {
+        Context context = ContextUtil.getContext();
+        switch (type) {
+            case GridCardBean.TYPE_UV:
+                return String.valueOf(Math.round(value));
+            case GridCardBean.TYPE_WIND_SPEED:
+                return context.getString(unit == WIND_SPEED_MPH ? R.string.wind_mph : R.string.wind_ms, formatWindSpeed(unit, value));
+            case GridCardBean.TYPE_VISIBILITY:
+                return unit == VISIBILITY_M ? context.getString(R.string.visibility_m, String.valueOf(Math.round(value)))
+                        : context.getString(R.string.visibility_km, String.format(Locale.US, "%.1f", value / 1000));
+            default:
+                return formatPercent(value * 100);
+        }
     }
 }

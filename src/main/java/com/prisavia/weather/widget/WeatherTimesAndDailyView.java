@@ -83,7 +83,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
     }
 
     public void setDay15Click(OnClickListener clickListener) {
-        binding.setOnDay15Click(clickListener);
+        binding.setDailyClickListener(clickListener);
     }
 
     public void setTempUpdate(int type) {
@@ -138,24 +138,24 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
 
         // Each value carries its unit suffix before it is placed into the formatted string.
         String dataText = getContext().getString(R.string.times_today_temperature, minTemp + tempUnitText, maxTemp + tempUnitText);
-        binding.tvTemperature.setText(dataText);
+        binding.todayTemperatureView.setText(dataText);
     }
 
     public final void setupClickListener() {
-        binding.setOnDetailClick(this::dispatchDetailClick);
+        binding.setTimesClickListener(this::dispatchDetailClick);
     }
 
 
     public final void setupAdapter() {
         timesAdapter = new TimesViewAdapter();
-        binding.viewPager.setAdapter(timesAdapter);
+        binding.timesViewPager.setAdapter(timesAdapter);
 
     }
 
     public final void setupTabs() {
         tabMediator = new TabLayoutMediator(
                 binding.tabLayout,
-                binding.viewPager,
+                binding.timesViewPager,
                 true,
                 true,
                 this::bindTab);
@@ -182,11 +182,11 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
                     binding = null;
                 }
                 if (binding != null) {
-                    binding.setSelected(true);
-                    binding.tvTitle.setTextSize(16);
+                    binding.setIsSelected(true);
+                    binding.title.setTextSize(16);
                     // Records the selected tab's time so both the detail button and grid item taps
                     // report the period currently shown.
-                    selectedTime = binding.getItem().getTime();
+                    selectedTime = binding.getTimesBean().getTime();
                 }
             }
 
@@ -199,10 +199,10 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
                     binding = null;
                 }
                 if (binding != null) {
-                    binding.setSelected(false);
+                    binding.setIsSelected(false);
                     // Restores the unselected size; the 16/14 pair must stay in step with
                     // onTabSelected.
-                    binding.tvTitle.setTextSize(14);
+                    binding.title.setTextSize(14);
                 }
             }
 
@@ -231,7 +231,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
                 ItemTimesTabMediatorBinding.inflate(LayoutInflater.from(getContext()));
         binding.setLifecycleOwner(lifecycleOwner);
         if (timesList != null) {
-            binding.setItem(timesList.get(position));
+            binding.setTimesBean(timesList.get(position));
         }
         tab.view.setClipChildren(false);
         tab.view.setClipToPadding(false);
@@ -292,17 +292,17 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
 
                 // Each page holds its own grid adapter, created once per holder and reused when
                 // the holder is bound to another page.
-                binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
+                binding.timesRecycler.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
 
                 // The two fractions are passed through unchanged to GridLayoutItemDecoration with
                 // the same column count as the layout manager.
-                binding.recyclerView.addItemDecoration(new GridLayoutItemDecoration(
+                binding.timesRecycler.addItemDecoration(new GridLayoutItemDecoration(
                         columnCount,
                         0.032051284F,
                         0.032051284F)
                 );
                 childAdapter = new TimesChildGridAdapter();
-                binding.recyclerView.setAdapter(childAdapter);
+                binding.timesRecycler.setAdapter(childAdapter);
             }
 
             /**
@@ -364,7 +364,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
                 this.binding = binding;
                 // Hands the repository to the item binding, which can then read settings itself.
                 binding.setSettingRepository(settingRepository);
-                binding.setOnItemClick(this::onItemClick);
+                binding.setClickListener(this::onItemClick);
 
             }
 
@@ -379,7 +379,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
             }
 
             public void bind(TimesBean.ItemBean itemBean) {
-                binding.setItem(itemBean);
+                binding.setItemBean(itemBean);
             }
         }
     }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ViewComponent.class)
 public interface WeatherTimesAndDailyView_GeneratedInjector {
-  void inject(WeatherTimesAndDailyView view);
+  void injectWeatherTimesAndDailyView(WeatherTimesAndDailyView view);
 }

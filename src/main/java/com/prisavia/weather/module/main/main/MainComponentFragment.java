@@ -138,7 +138,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
     }
 
     private void applyDailyList(List dailyInfos) {
-        binding.timesAndDailyView.setDailyList(dailyInfos);
+        binding.timesAndDailyView.setTimesList(dailyInfos);
     }
 
     private void applyWidgetList(List widgets) {

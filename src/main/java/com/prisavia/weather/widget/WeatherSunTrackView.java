@@ -1,0 +1,40 @@
+package com.prisavia.weather.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.prisavia.weather.R;
+import com.prisavia.weather.databinding.ViewWeatherSunTrackBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** The sun track card: sunrise and sunset times, the length of daylight and the sun's place on its arc. */
+public class WeatherSunTrackView extends BaseBindingView<ViewWeatherSunTrackBinding> {
+
+    public WeatherSunTrackView(@NonNull Context context) {
+        super(context);
+    }
+
+    public WeatherSunTrackView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public WeatherSunTrackView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setTimes(long sunriseTime, long sunsetTime, long currentTime) {
+        SimpleDateFormat format = new SimpleDateFormat(getContext().getString(R.string.format_date_HH_mm), Locale.getDefault());
+        binding.tvRiseTime.setText(format.format(new Date(sunriseTime)));
+        binding.tvSetTime.setText(format.format(new Date(sunsetTime)));
+        long minutes = Math.max(0, sunsetTime - sunriseTime) / 60_000L;
+        binding.tvSunlightDuration.setText(getContext().getString(R.string.sun_track_duration_value, minutes / 60, minutes % 60));
+        float progress = sunsetTime > sunriseTime ? (float) (currentTime - sunriseTime) / (sunsetTime - sunriseTime) : 0f;
+        binding.sunTrackView.setProgress(progress);
+    }
+}

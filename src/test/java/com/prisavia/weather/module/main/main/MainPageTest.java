@@ -1,0 +1,163 @@
+package com.prisavia.weather.module.main.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.weather.R;
+import com.prisavia.weather.data.GraphTest;
+import com.prisavia.weather.data.bean.CityInfo;
+import com.prisavia.weather.data.bean.HomePageData;
+import com.prisavia.weather.data.bean.WeatherInfo;
+import com.prisavia.weather.data.repositories.SettingRepository;
+import com.prisavia.weather.databinding.FragmentMainBindingImpl;
+import com.prisavia.weather.utils.WeatherUtil;
+import com.prisavia.weather.widget.WeatherSkyView;
+import com.prisavia.weather.widget.bean.GridCardBean;
+import com.prisavia.weather.widget.bean.TimesBean;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/** The city pager header and one city's page, against the weather stand-in. */
+public class MainPageTest extends GraphTest {
+
+    public static LifecycleOwner resumedOwner() {
+        return new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            {
+                registry.setCurrentState(Lifecycle.State.RESUMED);
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+    }
+
+    private CityInfo city(String keyword) {
+        return await(cityRepository.searchCities(keyword)).get(0);
+    }
+
+    @Test
+    public void pagerStartsAtTheSelectedCityAndTheHeaderShowsItsWeather() {
+        CityInfo tokyo = city("tokyo");
+        CityInfo sydney = city("sydney");
+        cityRepository.selectCity(tokyo);
+        cityRepository.selectCity(sydney);
+        MainFragmentViewModel viewModel = new MainFragmentViewModel(cityRepository, weatherRepository, settingRepository);
+        assertEquals(1, (int) viewModel.getCurrentIndex().getValue());
+
+        View root = LayoutInflater.from(new ContextThemeWrapper(app, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
+        FragmentMainBindingImpl binding = new FragmentMainBindingImpl((DataBindingComponent) null, root);
+        binding.setLifecycleOwner(resumedOwner());
+        binding.setMainFragmentViewModel(viewModel);
+        binding.setSettingRepository(viewModel.getSettingRepository());
+        binding.executePendingBindings();
+        LiveData<HomePageData> sydneyData = weatherRepository.getHomePageData(sydney.getId());
+        idleUntil(() -> sydneyData.getValue() != null);
+        binding.executePendingBindings();
+
+        WeatherInfo weather = sydneyData.getValue().getWeatherInfo();
+        assertEquals(sydney.getName(), binding.textCityName.getText().toString());
+        assertEquals(sydney.getName(), binding.tvArea.getText().toString());
+        assertEquals(String.valueOf(Math.round(weather.getTemperature())), binding.textTemperature.getText().toString());
+        assertEquals(WeatherUtil.formatPercent(weather.getHumidity() * 100), binding.textHumidity.getText().toString());
+        assertEquals(app.getString(R.string.celsius), binding.tvUnit.getText().toString());
+        assertEquals(weather.getWeatherDesc(), binding.tvState.getText().toString());
+        assertTrue(binding.weatherBgView.binding.vRoot.getBackground() instanceof WeatherSkyView.SkyDrawable);
+        boolean hasAlert = !sydneyData.getValue().getAlerts().isEmpty();
+        assertEquals(hasAlert ? View.VISIBLE : View.INVISIBLE, binding.layoutRainstormWarning.getVisibility());
+        if (hasAlert) {
+            assertEquals(sydneyData.getValue().getAlerts().get(0).getTitle(), binding.tvRainstormTitle.getText().toString());
+        }
+        assertEquals(View.VISIBLE, binding.ivPagerRight.getVisibility());
+        assertFalse(binding.ivPagerLeft.getVisibility() == View.VISIBLE);
+
+        viewModel.setCurrentIndex(0);
+        binding.executePendingBindings();
+        assertEquals(tokyo.getId(), cityRepository.getCurrentCity().getId());
+        assertEquals(tokyo.getName(), binding.textCityName.getText().toString());
+        assertEquals(View.VISIBLE, binding.ivPagerLeft.getVisibility());
+
+        settingRepository.saveSetting(SettingRepository.KEY_TEMP_TYPE, WeatherUtil.TEMP_TYPE_F);
+        binding.executePendingBindings();
+        assertEquals(app.getString(R.string.fahrenheit), binding.tvUnit.getText().toString());
+    }
+
+    @Test
+    public void cityPageListsItsCardsAndPullToRefreshReloads() {
+        CityInfo reykjavik = city("reykjavik");
+        cityRepository.selectCity(reykjavik);
+        MainComponentFragmentViewModel viewModel = new MainComponentFragmentViewModel(weatherRepository);
+        viewModel.setCityInfo(reykjavik);
+        List<List<TimesBean>> tabs = new ArrayList<>();
+        List<List<GridCardBean>> cards = new ArrayList<>();
+        List<List<HomePageData>> widgets = new ArrayList<>();
+        viewModel.getDailyList().observeForever(tabs::add);
+        viewModel.getHourlyList().observeForever(cards::add);
+        viewModel.getWidgetList().observeForever(widgets::add);
+        viewModel.getWeatherInfo().observeForever(w -> { });
+        idleUntil(() -> viewModel.getWeatherInfo().getValue() != null);
+
+        HomePageData data = weatherRepository.getHomePageData(reykjavik.getId()).getValue();
+        WeatherInfo weather = data.getWeatherInfo();
+        assertSame(reykjavik, viewModel.getCityInfo());
+        List<TimesBean> times = tabs.get(tabs.size() - 1);
+        assertEquals(app.getString(R.string.today), times.get(0).getTitle());
+        int items = 0;
+        for (TimesBean tab : times) {
+            for (TimesBean.ItemBean item : tab.getItemList()) {
+                assertEquals(tab.getId(), MainComponentFragmentViewModel.startOfDay(item.getId()));
+                items++;
+            }
+        }
+        assertTrue(items > 0 && items <= data.getHourlyWeatherList().size());
+        TimesBean.ItemBean first = times.get(0).getItemList().get(0);
+        assertTrue(first.isSelected());
+        assertEquals(data.getHourlyWeatherList().get(0).getTemperature(), first.getTemperature(), 0);
+        assertEquals(first.getId(), times.get(0).getTime());
+
+        List<GridCardBean> grid = cards.get(cards.size() - 1);
+        assertEquals(5, grid.size());
+        assertEquals(weather.getUvi(), grid.get(0).getValue(), 0);
+        assertEquals(weather.getWindSpeed(), grid.get(2).getValue(), 0);
+        assertEquals(SettingRepository.KEY_WIND_SPEED_TYPE, grid.get(2).getSettingKey());
+        assertSame(data, widgets.get(widgets.size() - 1).get(0));
+
+        assertFalse(viewModel.needsRefresh());
+        weather.setUpdateTime(System.currentTimeMillis() - MainComponentFragmentViewModel.REFRESH_INTERVAL - 1);
+        assertTrue(viewModel.needsRefresh());
+
+        viewModel.refresh();
+        assertTrue(viewModel.getRefreshing().getValue());
+        idleUntil(() -> !viewModel.getRefreshing().getValue());
+        assertNotSame(data, weatherRepository.getHomePageData(reykjavik.getId()).getValue());
+        assertNotSame(weather, viewModel.getWeatherInfo().getValue());
+        assertFalse(viewModel.needsRefresh());
+
+        RxJavaPlugins.setErrorHandler(Throwable::printStackTrace);
+        weatherServer.stop();
+        viewModel.refresh();
+        idleUntil(() -> !viewModel.getRefreshing().getValue());
+        RxJavaPlugins.reset();
+    }
+}
