@@ -170,7 +170,7 @@ public class ActivityCitiesManagerBindingImpl extends ActivityCitiesManagerBindi
         com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.currentLocationBinding.getRoot(), viewModelCurrentLocationCityGetValueNull);
     }
     if ((dirtyFlags & 0x8L) != 0) {
-        this.currentLocationBinding.setLoading(true);
+        this.currentLocationBinding.setDeleteVisible(false);
     }
     executeBindingsOn(currentLocationBinding);
   }

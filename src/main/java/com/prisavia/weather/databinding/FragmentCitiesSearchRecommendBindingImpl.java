@@ -201,10 +201,10 @@ public class FragmentCitiesSearchRecommendBindingImpl extends FragmentCitiesSear
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationCity, currentLocationCityText);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCity, currentLocationAbsent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCity, currentLocationPresent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationCountry, viewModelCurrentLocationGetValueCountry);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCountry, currentLocationAbsent);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationMy, currentLocationPresent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationCountry, currentLocationPresent);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.currentLocationMy, currentLocationAbsent);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentLocationRefresh, viewModelLocationLabel);

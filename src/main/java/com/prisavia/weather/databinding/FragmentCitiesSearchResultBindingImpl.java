@@ -173,9 +173,9 @@ public class FragmentCitiesSearchResultBindingImpl extends FragmentCitiesSearchR
 
         // the size is only read when the list is present
         viewModelCityDataGetValueSizeBoolean0 = (dirtyFlags & 0x8L) != 0
-                && (viewModelCityDataGetValue != null ? viewModelCityDataGetValue.size() : 0) > 0;
+                && (viewModelCityDataGetValue != null ? viewModelCityDataGetValue.size() : 0) == 0;
 
-        // Examples: an empty list gives false and a list of 3 cities gives true. The image and the
+        // Examples: an empty list gives true and a list of 3 cities gives false. The image and the
         // text always receive the same value.
         if ((dirtyFlags & 0x7L) != 0) {
 

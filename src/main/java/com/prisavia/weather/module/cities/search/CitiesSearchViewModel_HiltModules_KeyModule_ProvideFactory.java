@@ -12,14 +12,14 @@ import dagger.internal.ScopeMetadata;
 public final class CitiesSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   public static CitiesSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
     return CitiesSearchViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     return Preconditions.checkNotNullFromProvides(CitiesSearchViewModel_HiltModules.KeyModule.provide());
   }
 

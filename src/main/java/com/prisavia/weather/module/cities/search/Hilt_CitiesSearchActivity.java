@@ -49,7 +49,7 @@ abstract class Hilt_CitiesSearchActivity<T extends ViewBinding> extends BaseActi
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CitiesSearchActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<CitiesSearchActivity>unsafeCast(this));
+      ((CitiesSearchActivity_GeneratedInjector) generatedComponent()).injectCitiesSearchActivity(UnsafeCasts.<CitiesSearchActivity>unsafeCast(this));
     }
   }
 

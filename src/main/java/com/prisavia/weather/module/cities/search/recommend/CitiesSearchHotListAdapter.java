@@ -62,7 +62,7 @@ public class CitiesSearchHotListAdapter extends RecyclerView.Adapter<CitiesSearc
         public ViewHolder(ItemCitiesSearchHotListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setOnClickListener(v -> {
+            binding.setClickListener(v -> {
                 handleClick(binding, v);
             });
 

@@ -95,11 +95,11 @@ public class CitiesSearchRecommendFragment extends Hilt_CitiesSearchRecommendFra
     public final void initRecyclerView() {
         hotListAdapter = new CitiesSearchHotListAdapter();
         hotListAdapter.setOnItemClickListener(this::selectCity);
-        binding.recyclerView.setAdapter(hotListAdapter);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        binding.recyclerView.addItemDecoration(new GridLayoutItemDecoration(3, 0.033333335f, 0.033333335f));
+        binding.hotList.setAdapter(hotListAdapter);
+        binding.hotList.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        binding.hotList.addItemDecoration(new GridLayoutItemDecoration(3, 0.033333335f, 0.033333335f));
 
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.hotList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {

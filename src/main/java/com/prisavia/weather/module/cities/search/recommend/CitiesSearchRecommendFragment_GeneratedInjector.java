@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface CitiesSearchRecommendFragment_GeneratedInjector {
-  void inject(CitiesSearchRecommendFragment citiesSearchRecommendFragment);
+  void injectCitiesSearchRecommendFragment(CitiesSearchRecommendFragment citiesSearchRecommendFragment);
 }

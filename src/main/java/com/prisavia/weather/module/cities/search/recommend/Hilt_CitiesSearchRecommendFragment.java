@@ -59,7 +59,7 @@ abstract class Hilt_CitiesSearchRecommendFragment<T extends ViewBinding> extends
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.wrapInflater(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
@@ -93,7 +93,7 @@ abstract class Hilt_CitiesSearchRecommendFragment<T extends ViewBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CitiesSearchRecommendFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<CitiesSearchRecommendFragment>unsafeCast(this));
+      ((CitiesSearchRecommendFragment_GeneratedInjector) generatedComponent()).injectCitiesSearchRecommendFragment(UnsafeCasts.<CitiesSearchRecommendFragment>unsafeCast(this));
     }
   }
 

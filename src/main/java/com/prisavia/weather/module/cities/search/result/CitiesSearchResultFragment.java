@@ -55,9 +55,9 @@ public class CitiesSearchResultFragment extends Hilt_CitiesSearchResultFragment<
     public final void initRecyclerView() {
         adapter = new CitiesSearchResultListAdapter();
         adapter.setItemClickListener(this::onCitySelected);
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.citiesSearchResultList.setAdapter(adapter);
+        binding.citiesSearchResultList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.citiesSearchResultList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

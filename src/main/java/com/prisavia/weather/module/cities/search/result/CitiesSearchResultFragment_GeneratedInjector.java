@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface CitiesSearchResultFragment_GeneratedInjector {
-  void inject(CitiesSearchResultFragment citiesSearchResultFragment);
+  void injectCitiesSearchResultFragment(CitiesSearchResultFragment citiesSearchResultFragment);
 }

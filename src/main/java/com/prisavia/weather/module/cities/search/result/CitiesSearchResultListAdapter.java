@@ -64,11 +64,11 @@ public class CitiesSearchResultListAdapter extends RecyclerView.Adapter<CitiesSe
         public ViewHolder(ItemCitiesSearchResultBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.setOnClickListener(v -> handleClick(binding, v));
+            binding.setOnItemClickListener(v -> handleClick(binding, v));
         }
 
         private void handleClick(ItemCitiesSearchResultBinding binding, View v) {
-            CityInfo city = binding.getCity();
+            CityInfo city = binding.getCityInfo();
             if (city == null) return;
 
             if(itemClickListener != null){
@@ -77,7 +77,7 @@ public class CitiesSearchResultListAdapter extends RecyclerView.Adapter<CitiesSe
         }
 
         public void bind(CityInfo city) {
-            binding.setCity(city);
+            binding.setCityInfo(city);
         }
     }
 }

@@ -77,7 +77,7 @@ abstract class Hilt_CitiesSearchResultFragment<T extends ViewBinding> extends Ba
   public void inject() {
     if (!injected) {
       injected = true;
-      ((CitiesSearchResultFragment_GeneratedInjector) generatedComponent()).inject((CitiesSearchResultFragment) UnsafeCasts.unsafeCast(this));
+      ((CitiesSearchResultFragment_GeneratedInjector) generatedComponent()).injectCitiesSearchResultFragment((CitiesSearchResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -104,7 +104,7 @@ abstract class Hilt_CitiesSearchResultFragment<T extends ViewBinding> extends Ba
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.ws_ʼ(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, StringFog.decode("", ""));
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, StringFog.decode("", ""));
     ensureComponentContext();
     inject();
   }
