@@ -1,5 +1,6 @@
 package com.prisavia.weather.module.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.ActivityMainBinding;
+import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
+import com.prisavia.weather.module.main.addcity.MainAddCityFragment;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -44,6 +47,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         binding.weatherMainLayout.viewPager.setUserInputEnabled(false);
         binding.weatherMainLayout.viewPager.setAdapter(pagerAdapter);
         viewModel.getCityList().observe(this, this::onCityListChanged);
+
+        binding.weatherMainLayout.addCityImage.setOnClickListener(v ->
+                startActivity(new Intent(this, CitiesManagerActivity.class)));
     }
 
     @Override
@@ -59,6 +65,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             return;
         }
         showingCities = hasCities;
-        // the pages (MainFragment / MainAddCityFragment) join when their classes land
+        // the city pages (MainFragment) join when their classes land
+        Fragment[] pages = hasCities ? new Fragment[0] : new Fragment[]{MainAddCityFragment.newInstance()};
+        pagerAdapter.setFragments(pages);
     }
 }
