@@ -7,7 +7,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.SingleTransformer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -40,5 +44,17 @@ public class RxJavaUtil {
             return errors.flatMap(e -> (retryIf == null || retryIf.test(e)) && tries.incrementAndGet() <= times
                     ? Flowable.timer(delay, unit) : Flowable.error(e));
         };
+    }
+
+    /**
+     * Emits 0, 1, ... count - 1 on the main thread, the first after initialDelay and the rest period
+     * apart (both in unit), then runs onComplete when it is not null.
+     */
+    public static Disposable interval(long initialDelay, long period, long count, TimeUnit unit, Consumer<Long> onNext, Action onComplete) {
+        return Observable.intervalRange(0, count, initialDelay, period, unit)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, e -> {
+                }, onComplete == null ? () -> {
+                } : onComplete);
     }
 }

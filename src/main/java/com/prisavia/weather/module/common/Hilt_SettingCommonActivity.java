@@ -63,7 +63,7 @@ abstract class Hilt_SettingCommonActivity<T extends ViewBinding> extends BaseAct
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SettingCommonActivity_GeneratedInjector) generatedComponent()).inject((SettingCommonActivity) UnsafeCasts.unsafeCast(this));
+      ((SettingCommonActivity_GeneratedInjector) generatedComponent()).injectSettingCommonActivity((SettingCommonActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

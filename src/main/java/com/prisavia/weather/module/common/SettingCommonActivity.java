@@ -52,13 +52,13 @@ public class SettingCommonActivity extends Hilt_SettingCommonActivity<ActivitySe
 
     public final void bindSettings() {
         binding.layoutWindSpeed.setSettingBean(viewModel.getWindSpeedSetting());
-        binding.layoutWindSpeed.setRepository(viewModel.getRepository());
+        binding.layoutWindSpeed.setSettingRepository(viewModel.getRepository());
 
         binding.layoutPressure.setSettingBean(viewModel.getPressureSetting());
-        binding.layoutPressure.setRepository(viewModel.getRepository());
+        binding.layoutPressure.setSettingRepository(viewModel.getRepository());
 
         binding.layoutVisibility.setSettingBean(viewModel.getVisibilitySetting());
-        binding.layoutVisibility.setRepository(viewModel.getRepository());
+        binding.layoutVisibility.setSettingRepository(viewModel.getRepository());
 
     }
 

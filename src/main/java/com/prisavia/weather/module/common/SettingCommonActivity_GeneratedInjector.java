@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SettingCommonActivity_GeneratedInjector {
-  void inject(SettingCommonActivity settingCommonActivity);
+  void injectSettingCommonActivity(SettingCommonActivity settingCommonActivity);
 }

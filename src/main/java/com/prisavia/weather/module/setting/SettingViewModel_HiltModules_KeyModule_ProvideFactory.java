@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   public static SettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
     return InstanceHolder.getInstance();
   }
 
-  public static String provideKey() {
-    return Preconditions.ws_ͺ(SettingViewModel_HiltModules.KeyModule.provide());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SettingViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

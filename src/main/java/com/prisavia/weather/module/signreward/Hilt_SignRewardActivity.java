@@ -72,7 +72,7 @@ abstract class Hilt_SignRewardActivity<T extends ViewBinding> extends BaseActivi
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SignRewardActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
+      ((SignRewardActivity_GeneratedInjector) generatedComponent()).injectSignRewardActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

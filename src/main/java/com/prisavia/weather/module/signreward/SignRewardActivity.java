@@ -53,7 +53,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 
 	@Override
 	public void initImmersionBar(@NonNull ImmersionBar immersionBar) {
-		immersionBar.ws_г(true);
+		immersionBar.statusBarDarkFont(true);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	public final void setupToolbar() {
-		setToolbar(binding.toolBar);
+		setupToolbar(binding.toolBar);
 		binding.toolBar.setNavigationOnClickListener(this::onBackClicked);
 	}
 

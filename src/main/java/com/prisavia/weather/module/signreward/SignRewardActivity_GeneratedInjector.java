@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface SignRewardActivity_GeneratedInjector {
-  void injectActivity(SignRewardActivity signRewardActivity);
+  void injectSignRewardActivity(SignRewardActivity signRewardActivity);
 }

@@ -3,9 +3,9 @@ package com.prisavia.weather.module.signreward;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import prisavia.reactivex.rxjava3.annotations.NonNull;
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 import prisavia.rxjava.utils.RxJavaUtil;
 
 import com.prisavia.common.data.KVUtils;
@@ -101,7 +101,7 @@ public class SignRewardViewModel extends BaseViewModel {
 			// 显示签到倒计时
 			buttonState.setValue(new Pair<>(SignRewardViewModel.STATE_RECEIVED, buttonText.toString()));
 			// 开始倒计时（每分钟更新一次）
-			Disposable disposable = RxJavaUtil.interval(0, 1, countdownMillis, TimeUnit.MINUTES, tick -> {
+			Disposable disposable = RxJavaUtil.interval(0, 1, countdownMillis / 60000, TimeUnit.MINUTES, tick -> {
 				updateCountdown(tick);
 			}, null);
 			addDisposable(disposable);

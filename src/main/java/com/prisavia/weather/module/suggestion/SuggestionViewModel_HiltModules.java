@@ -25,7 +25,7 @@ public final class SuggestionViewModel_HiltModules {
     @Provides
     @IntoSet
     @HiltViewModelMap.KeySet
-    public static String provideKeySet() {
+    public static String provide() {
       return StringFog.decode("","");
     }
   }

@@ -12,15 +12,15 @@ import dagger.internal.ScopeMetadata;
 public final class SuggestionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKeySet();
+    return provide();
   }
 
   public static SuggestionViewModel_HiltModules_KeyModule_ProvideFactory create() {
     return InstanceHolder.getInstance();
   }
 
-  public static String provideKeySet() {
-    return Preconditions.checkNotNullFromProvides(SuggestionViewModel_HiltModules.KeyModule.provideKeySet());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SuggestionViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,0 +1,83 @@
+package com.prisavia.weather.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import com.prisavia.weather.R;
+import com.prisavia.weather.TestApp;
+import com.prisavia.weather.databinding.ActivityAboutBindingImpl;
+import com.prisavia.weather.databinding.ActivityBrowserBindingImpl;
+import com.prisavia.weather.databinding.ActivityWidgetBindingImpl;
+import com.prisavia.weather.module.about.AboutActivity;
+import com.prisavia.weather.module.browser.BrowserViewModel;
+import com.prisavia.weather.module.widget.WidgetViewModel;
+import com.prisavia.weather.receiver.widget.GroupWidget4x1_1Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget5x2_1Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+@Config(application = TestApp.class)
+public class PagesTest extends ScreenTest {
+
+    @Test
+    public void aboutLinksOpenLocalPagesInTheBrowserWithTheirTitle() {
+        ActivityAboutBindingImpl about = new ActivityAboutBindingImpl(null, inflate(R.layout.activity_about));
+        assertEquals("Privacy policy", about.privacyClause.getText().toString());
+        assertEquals("User agreement", about.userAgreement.getText().toString());
+        assertTrue(MediationHelper.readSetting(app, AboutActivity.META_PRIVACY_URL).startsWith("http://127.0.0.1:"));
+        assertTrue(MediationHelper.readSetting(app, AboutActivity.META_USER_AGREEMENT_URL).startsWith("http://127.0.0.1:"));
+
+        BrowserViewModel vm = new BrowserViewModel();
+        ActivityBrowserBindingImpl browser = new ActivityBrowserBindingImpl(null, inflate(R.layout.activity_browser));
+        browser.setLifecycleOwner(owner);
+        browser.setViewModel(vm);
+        vm.setWebTitle("Privacy policy");
+        idle();
+        browser.executePendingBindings();
+        assertEquals("Privacy policy", browser.browserHeader.getTitle().toString());
+
+        int[] backs = new int[1];
+        vm.getBackEvent().observe(owner, e -> backs[0]++);
+        navigationButton(browser.browserHeader).performClick();
+        assertEquals(1, backs[0]);
+    }
+
+    private static View navigationButton(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
+
+    @Test
+    public void eachAddButtonAsksToPinItsWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        ActivityWidgetBindingImpl binding = new ActivityWidgetBindingImpl(null, inflate(R.layout.activity_widget));
+        binding.setViewModel(new WidgetViewModel());
+        binding.executePendingBindings();
+
+        binding.addText5x21.performClick();
+        binding.addText4x12.performClick();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_1Provider.class)).length);
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget4x1_2Provider.class)).length);
+        assertEquals(0, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_2Provider.class)).length);
+        binding.addText5x22.performClick();
+        binding.addText4x11.performClick();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_2Provider.class)).length);
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget4x1_1Provider.class)).length);
+    }
+}
