@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Even gaps between the cells of a grid: the horizontal and vertical gaps are fractions of the
- * list's width; cells on the outer edges get no outer gap, so all columns stay the same width.
+ * Even gaps between the cells of a grid with spanCount columns: the horizontal and vertical gaps
+ * are the given fractions of the list's width; no gap on the outer edges.
  */
 public class GridLayoutItemDecoration extends RecyclerView.ItemDecoration {
     public final int spanCount;
@@ -22,16 +22,17 @@ public class GridLayoutItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
-        int horizontal = Math.round(width * horizontalFraction);
+        int width = parent.getMeasuredWidth();
+        int horizontalGap = (int) (width * horizontalFraction);
         int column = position % spanCount;
-        outRect.left = column * horizontal / spanCount;
-        outRect.right = horizontal - (column + 1) * horizontal / spanCount;
-        outRect.top = position >= spanCount ? Math.round(width * verticalFraction) : 0;
+        outRect.left = column * horizontalGap / spanCount;
+        outRect.right = horizontalGap - (column + 1) * horizontalGap / spanCount;
+        outRect.top = position < spanCount ? 0 : (int) (width * verticalFraction);
     }
 }
