@@ -8,6 +8,8 @@ import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.repositories.CityRepository;
 import com.prisavia.weather.data.repositories.WeatherRepository;
+import com.prisavia.weather.receiver.NotificationCloseReceiver;
+import com.prisavia.weather.receiver.NotificationCloseReceiver_GeneratedInjector;
 import com.prisavia.weather.utils.UpdateWeatherDataWork;
 
 import org.junit.Before;
@@ -32,7 +34,8 @@ public abstract class BackgroundTest extends GraphTest {
         return await(cityRepository.searchCities(keyword)).get(0);
     }
 
-    class Component implements GeneratedComponent, UpdateWeatherDataWork.UpdateWeatherDataWorkEntryPoint {
+    class Component implements GeneratedComponent, UpdateWeatherDataWork.UpdateWeatherDataWorkEntryPoint,
+            NotificationCloseReceiver_GeneratedInjector {
         @Override
         public CityRepository cityRepository() {
             return cityRepository;
@@ -41,6 +44,10 @@ public abstract class BackgroundTest extends GraphTest {
         @Override
         public WeatherRepository weatherRepository() {
             return weatherRepository;
+        }
+
+        @Override
+        public void injectNotificationCloseReceiver(NotificationCloseReceiver receiver) {
         }
     }
 }

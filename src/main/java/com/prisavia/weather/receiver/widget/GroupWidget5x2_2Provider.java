@@ -53,7 +53,7 @@ public class GroupWidget5x2_2Provider extends Hilt_GroupWidget5x2_2Provider  {
     public static void updateWidget(Context context, int tempType, HomePageData homePageData) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_widget_5x2_2);
 
-        Intent intent = SplashActivity.newIntent(context, MainActivity.class, null, null);
+        Intent intent = SplashActivity.createIntent(context, MainActivity.class, null, null);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, REQUEST_CODE, intent, PENDING_INTENT_FLAGS);
         remoteViews.setOnClickPendingIntent(R.id.layout_root, pendingIntent);
 

@@ -26,7 +26,6 @@ import androidx.lifecycle.Transformations;
 import com.prisavia.common.data.KVUtils;
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.common.runtime.ProcessUtil;
-import com.prisavia.common.ui.SizeUtil;
 import com.prisavia.eternity.Eternity;
 import com.prisavia.weather.R;
 import com.prisavia.weather.StringFog;
@@ -178,9 +177,9 @@ public class EternityHelper {
             return;
         }
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(application, EternityEntryPoint.class);
-        CityRepository cityRepository = eternityEntryPoint.getCityRepository();
-        WeatherRepository weatherRepository = eternityEntryPoint.getWeatherRepository();
-        SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
+        CityRepository cityRepository = eternityEntryPoint.cityRepository();
+        WeatherRepository weatherRepository = eternityEntryPoint.weatherRepository();
+        SettingRepository settingRepository = eternityEntryPoint.settingRepository();
         Transformations.switchMap(cityRepository.getSelectedCity(), value -> getWeatherLiveData(weatherRepository, value))
                 .observeForever(value -> onWeatherDataChanged(settingRepository, application, value));
     }
@@ -204,13 +203,13 @@ public class EternityHelper {
         RemoteViews expandView = new RemoteViews(context.getPackageName(), R.layout.notification_permanent_expand);
         RemoteViews collapsedView = new RemoteViews(context.getPackageName(), R.layout.notification_permanent_shrink);
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(context.getApplicationContext(), EternityEntryPoint.class);
-        SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
+        SettingRepository settingRepository = eternityEntryPoint.settingRepository();
         Integer value = settingRepository.getTempType().getValue();
         int tempType = BoxingUtil.unboxInt(value);
         updateWeatherViews(expandView, collapsedView, homePageData, tempType);
         bindClickPendingIntents(context, expandView, homePageData);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            int padding = (int) SizeUtil.pxToDp(context.getResources().getDimension(R.dimen.default_notification_padding));
+            int padding = context.getResources().getDimensionPixelSize(R.dimen.default_notification_padding);
             expandView.setViewPadding(R.id.ll_root, padding, 0, padding, padding);
         }
         return new NotificationCompat.Builder(context, CHANNEL_ID)
@@ -251,10 +250,10 @@ public class EternityHelper {
     @EntryPoint
     @InstallIn(SingletonComponent.class)
     public interface EternityEntryPoint {
-        SettingRepository getSettingRepository();
+        SettingRepository settingRepository();
 
-        WeatherRepository getWeatherRepository();
+        WeatherRepository weatherRepository();
 
-        CityRepository getCityRepository();
+        CityRepository cityRepository();
     }
 }
