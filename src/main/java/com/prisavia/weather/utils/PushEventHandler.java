@@ -19,9 +19,9 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import prisavia.reactivex.rxjava3.annotations.NonNull;
-import prisavia.reactivex.rxjava3.core.SingleObserver;
-import prisavia.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.common.ui.SizeUtil;
@@ -228,7 +228,7 @@ public class PushEventHandler {
         if (weatherInfo == null) {
             return null;
         }
-        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isDaytime(weatherInfo.getTime()));
+        BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isNight(weatherInfo.getTime()));
         skyDrawable.setAnimated(false);
 
         Bitmap skyBitmap = DrawableUtil.createBitmap(skyDrawable, width, height);

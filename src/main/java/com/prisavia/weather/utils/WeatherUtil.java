@@ -41,6 +41,23 @@ public class WeatherUtil {
         return Math.round(percent) + "%";
     }
 
+    /** The background colour of a weather icon drawn as a notification's large icon: sun, cloud, snow, wet or dusty. */
+    public static int getWeatherIconBgColor(int code) {
+        if (code == 800) {
+            return 0xFFFFA726;
+        }
+        switch (code / 100) {
+            case 8:
+                return 0xFF78909C;
+            case 6:
+                return 0xFF90CAF9;
+            case 7:
+                return 0xFFA1887F;
+            default:
+                return 0xFF3F51B5;
+        }
+    }
+
     /** Codes follow the usual groups: 2xx thunder, 3xx drizzle, 5xx rain, 6xx snow, 7xx atmosphere, 800 clear, 80x clouds. */
     public static int getWeatherIconRes(int code) {
         switch (code / 100) {

@@ -223,7 +223,6 @@ public class EternityHelper {
                 .setCategory(StringFog.decode("", ""))
                 .setOngoing(true)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
-                .setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(context, contentRequestCode,
                         new Intent(context, MainActivity.class),
