@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.webkit.WebView;
 
-import prisavia.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import com.prisavia.common.PrisaviaCommon;
 import com.prisavia.common.runtime.ProcessUtil;
@@ -45,8 +45,8 @@ public class App extends Hilt_App {
 
     @Override
     public void onCreate() {
-        super.onCreate();
         initCommon();
+        super.onCreate();
         initModules();
     }
 

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.prisavia.weather.module.main.addcity.MainAddCityViewModel_HiltModules.KeyModule"
+)
+public class _com_prisavia_weather_module_main_addcity_MainAddCityViewModel_HiltModules_KeyModule {
+}
