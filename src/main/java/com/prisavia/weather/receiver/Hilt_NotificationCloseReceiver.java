@@ -30,7 +30,7 @@ abstract class Hilt_NotificationCloseReceiver extends BroadcastReceiver {
       if (!injected) {
         NotificationCloseReceiver_GeneratedInjector componentInjector =
             (NotificationCloseReceiver_GeneratedInjector)
-            BroadcastReceiverComponentManager.getComponent(context);
+            BroadcastReceiverComponentManager.generatedComponent(context);
         NotificationCloseReceiver notificationCloseReceiver = (NotificationCloseReceiver) UnsafeCasts
             .<NotificationCloseReceiver> unsafeCast(this);
         componentInjector.injectNotificationCloseReceiver(notificationCloseReceiver);

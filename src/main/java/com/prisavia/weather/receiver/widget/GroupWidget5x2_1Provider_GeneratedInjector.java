@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
 public interface GroupWidget5x2_1Provider_GeneratedInjector {
-  void inject(GroupWidget5x2_1Provider groupWidget5x2_1Provider);
+  void injectGroupWidget5x2_1Provider(GroupWidget5x2_1Provider groupWidget5x2_1Provider);
 }

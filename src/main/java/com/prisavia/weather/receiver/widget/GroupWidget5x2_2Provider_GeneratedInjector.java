@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(SingletonComponent.class)
 public interface GroupWidget5x2_2Provider_GeneratedInjector {
-  void inject(GroupWidget5x2_2Provider groupWidget5x2_2Provider);
+  void injectGroupWidget5x2_2Provider(GroupWidget5x2_2Provider groupWidget5x2_2Provider);
 }

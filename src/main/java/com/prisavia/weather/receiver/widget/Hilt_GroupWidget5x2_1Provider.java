@@ -28,7 +28,7 @@ abstract class Hilt_GroupWidget5x2_1Provider extends AppWidgetProvider {
     if (!injected) {
       synchronized (lock) {
         if (!injected) {
-          ((GroupWidget5x2_1Provider_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject(UnsafeCasts.<GroupWidget5x2_1Provider>unsafeCast(this));
+          ((GroupWidget5x2_1Provider_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectGroupWidget5x2_1Provider(UnsafeCasts.<GroupWidget5x2_1Provider>unsafeCast(this));
           injected = true;
         }
       }

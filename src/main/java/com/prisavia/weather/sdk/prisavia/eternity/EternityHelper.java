@@ -178,9 +178,9 @@ public class EternityHelper {
             return;
         }
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(application, EternityEntryPoint.class);
-        CityRepository cityRepository = eternityEntryPoint.getCityRepository();
-        WeatherRepository weatherRepository = eternityEntryPoint.getWeatherRepository();
-        SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
+        CityRepository cityRepository = eternityEntryPoint.cityRepository();
+        WeatherRepository weatherRepository = eternityEntryPoint.weatherRepository();
+        SettingRepository settingRepository = eternityEntryPoint.settingRepository();
         Transformations.switchMap(cityRepository.getSelectedCity(), value -> getWeatherLiveData(weatherRepository, value))
                 .observeForever(value -> onWeatherDataChanged(settingRepository, application, value));
     }
@@ -204,7 +204,7 @@ public class EternityHelper {
         RemoteViews expandView = new RemoteViews(context.getPackageName(), R.layout.notification_permanent_expand);
         RemoteViews collapsedView = new RemoteViews(context.getPackageName(), R.layout.notification_permanent_shrink);
         EternityEntryPoint eternityEntryPoint = EntryPointAccessors.fromApplication(context.getApplicationContext(), EternityEntryPoint.class);
-        SettingRepository settingRepository = eternityEntryPoint.getSettingRepository();
+        SettingRepository settingRepository = eternityEntryPoint.settingRepository();
         Integer value = settingRepository.getTempType().getValue();
         int tempType = BoxingUtil.unboxInt(value);
         updateWeatherViews(expandView, collapsedView, homePageData, tempType);
@@ -251,10 +251,10 @@ public class EternityHelper {
     @EntryPoint
     @InstallIn(SingletonComponent.class)
     public interface EternityEntryPoint {
-        SettingRepository getSettingRepository();
+        SettingRepository settingRepository();
 
-        WeatherRepository getWeatherRepository();
+        WeatherRepository weatherRepository();
 
-        CityRepository getCityRepository();
+        CityRepository cityRepository();
     }
 }
