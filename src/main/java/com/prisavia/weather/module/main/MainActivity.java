@@ -10,6 +10,8 @@ import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.ActivityMainBinding;
 import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
 import com.prisavia.weather.module.main.addcity.MainAddCityFragment;
+import com.prisavia.weather.module.setting.SettingActivity;
+import com.prisavia.weather.module.signreward.SignRewardActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -50,6 +52,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
         binding.weatherMainLayout.addCityImage.setOnClickListener(v ->
                 startActivity(new Intent(this, CitiesManagerActivity.class)));
+        binding.weatherMainLayout.settingImage.setOnClickListener(v ->
+                startActivity(new Intent(this, SettingActivity.class)));
+        binding.weatherMainLayout.signInImage.setOnClickListener(v -> SignRewardActivity.start(this));
     }
 
     @Override
