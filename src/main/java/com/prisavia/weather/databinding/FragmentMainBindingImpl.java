@@ -359,7 +359,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 } else {
                     precipitation = 0.0F;
                 }
-                long weatherDirty = dirtyFlags & 0x149L;
+                long weatherDirty = dirtyFlags & 0x179L;
                 if (weatherDirty != 0L) {
                     float temperature;
                     float humidity;
@@ -374,8 +374,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                         weatherSummary = null;
                         weatherCode = 0;
                     }
-                    weatherCodeText = String.valueOf(weatherCode);
-                    temperatureText = WeatherUtil.formatTemperature(temperature, StringFog.decode("", ""));
+                    weatherCodeText = String.valueOf(Math.round(weatherInfo != null ? weatherInfo.getUvi() : 0.0F));
+                    temperatureText = WeatherUtil.formatTemperature(WeatherUtil.getTemperatureValue(tempType, temperature), StringFog.decode("", ""));
                     humidityText = WeatherUtil.formatPercent(humidity * 100.0F);
                 } else {
                     temperatureText = null;
@@ -452,7 +452,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             TextViewBindingAdapter.setText(this.textCityName, cityName);
             TextViewBindingAdapter.setText(this.tvArea, cityName);
         }
-        if ((dirtyFlags & 0x149L) != 0) {
+        if ((dirtyFlags & 0x179L) != 0) {
             this.layoutRainstormWarning.setVisibility(alertVisibility);
             TextViewBindingAdapter.setText(this.textTemperature, temperatureText);
             TextViewBindingAdapter.setText(this.textHumidity, humidityText);

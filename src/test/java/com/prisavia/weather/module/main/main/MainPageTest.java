@@ -81,6 +81,7 @@ public class MainPageTest extends GraphTest {
         assertEquals(sydney.getName(), binding.tvArea.getText().toString());
         assertEquals(String.valueOf(Math.round(weather.getTemperature())), binding.textTemperature.getText().toString());
         assertEquals(WeatherUtil.formatPercent(weather.getHumidity() * 100), binding.textHumidity.getText().toString());
+        assertEquals(String.valueOf(Math.round(weather.getUvi())), binding.textUltravioletIndex.getText().toString());
         assertEquals(app.getString(R.string.celsius), binding.tvUnit.getText().toString());
         assertEquals(weather.getWeatherDesc(), binding.tvState.getText().toString());
         assertTrue(binding.weatherBgView.binding.vRoot.getBackground() instanceof WeatherSkyView.SkyDrawable);
@@ -101,6 +102,11 @@ public class MainPageTest extends GraphTest {
         settingRepository.saveSetting(SettingRepository.KEY_TEMP_TYPE, WeatherUtil.TEMP_TYPE_F);
         binding.executePendingBindings();
         assertEquals(app.getString(R.string.fahrenheit), binding.tvUnit.getText().toString());
+        LiveData<HomePageData> tokyoData = weatherRepository.getHomePageData(tokyo.getId());
+        idleUntil(() -> tokyoData.getValue() != null);
+        binding.executePendingBindings();
+        WeatherInfo tokyoWeather = tokyoData.getValue().getWeatherInfo();
+        assertEquals(WeatherUtil.formatTemperature(WeatherUtil.TEMP_TYPE_F, tokyoWeather.getTemperature()), binding.textTemperature.getText().toString());
     }
 
     @Test
