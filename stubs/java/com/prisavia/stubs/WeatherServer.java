@@ -45,6 +45,7 @@ public final class WeatherServer {
         route("/s/v1/city/locate", this::locate);
         route("/s/v1/sign/info", r -> signInfo(r, false));
         route("/s/v1/sign/sign", r -> signInfo(r, true));
+        server.createContext("/radar", this::radarPage);
         server.start();
     }
 
@@ -58,6 +59,37 @@ public final class WeatherServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /**
+     * The weather radar page (WeatherRadarActivity's RADAR_PAGE_URL): a grid of made-up rain
+     * intensities around ?lat=&lon=, seeded by the position, drawn on a canvas.
+     */
+    private void radarPage(HttpExchange exchange) throws IOException {
+        double lat = 0;
+        double lon = 0;
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length == 2 && kv[0].equals("lat")) {
+                lat = Double.parseDouble(kv[1]);
+            } else if (kv.length == 2 && kv[0].equals("lon")) {
+                lon = Double.parseDouble(kv[1]);
+            }
+        }
+        Random random = new Random(Math.round(lat * 100) * 100003L + Math.round(lon * 100));
+        StringBuilder cells = new StringBuilder();
+        for (int i = 0; i < 100; i++) {
+            cells.append(i == 0 ? "" : ",").append(Math.max(0, random.nextInt(10) - 5));
+        }
+        String html = String.format(Locale.US, "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>Radar</title></head><body style=\"margin:0;background:#dfe8f0\">"
+                + "<p id=\"centre\" style=\"font:14px sans-serif;margin:8px\">%.4f, %.4f</p>"
+                + "<canvas id=\"radar\" width=\"300\" height=\"300\"></canvas><script>"
+                + "var c=[%s],g=document.getElementById('radar').getContext('2d');"
+                + "for(var i=0;i<100;i++){g.fillStyle='rgba(30,90,200,'+c[i]/5+')';g.fillRect(i%%10*30,Math.floor(i/10)*30,30,30);}"
+                + "g.fillStyle='#d03030';g.beginPath();g.arc(150,150,6,0,7);g.fill();</script></body></html>", lat, lon, cells);
+        StandInData.send(exchange, html.getBytes(StandardCharsets.UTF_8), "text/html");
     }
 
     /** A handler's answer is the data of a code-0 envelope; a Failure gives its code, any other error 400. */

@@ -79,23 +79,23 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             );
-        this.humidityView.setTag(null);
-        this.windDirectionView.setTag(null);
-        this.dayView.setTag(null);
-        this.aqiIconView.setTag(null);
-        this.tomorrowView.setTag(null);
-        this.currentTempView.setTag(null);
-        this.tempTypeView.setTag(null);
-        this.weatherDescView.setTag(null);
-        this.windIconView.setTag(null);
-        this.todayView.setTag(null);
-        this.cityNameLargeView.setTag(null);
-        this.tempRangeView.setTag(null);
-        this.weatherDescShortView.setTag(null);
-        this.windSpeedView.setTag(null);
-        this.viewDetailsView.setTag(null);
-        this.weatherDetailView.setTag(null);
-        this.weatherBgView.setTag(null);
+        this.halfScreenHumidityText.setTag(null);
+        this.halfScreenUvText.setTag(null);
+        this.halfScreenTitle.setTag(null);
+        this.halfScreenTodayIcon.setTag(null);
+        this.halfScreenTomorrowLayout.setTag(null);
+        this.halfScreenTodayTemp.setTag(null);
+        this.halfScreenTodayTempUnit.setTag(null);
+        this.halfScreenTodayWeather.setTag(null);
+        this.halfScreenTomorrowIcon.setTag(null);
+        this.halfScreenTodayLayout.setTag(null);
+        this.halfScreenTomorrowLocation.setTag(null);
+        this.halfScreenTomorrowTemp.setTag(null);
+        this.halfScreenTomorrowWeather.setTag(null);
+        this.halfScreenAqiText.setTag(null);
+        this.halfScreenViewDetails.setTag(null);
+        this.closeIcon.setTag(null);
+        this.weatherBackground.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView17 = (android.widget.TextView) bindings[17];
@@ -295,7 +295,7 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
                 java.lang.String highTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, highTemp);
                 // read com.prisavia.weather.utils.WeatherUtil.formatTemp(androidx.databinding.ViewDataBinding.safeUnbox(viewModel.displaySetting.getValue()), viewModel.weatherInfo.getValue().getLowTemp())
                 java.lang.String lowTempText = com.prisavia.weather.utils.WeatherUtil.formatTemperature(tempType, lowTemp);
-                tempRangeText = tempRangeView.getResources().getString(R.string.half_screen_temp_format, lowTempText, highTempText);
+                tempRangeText = halfScreenTomorrowTemp.getResources().getString(R.string.half_screen_temp_format, lowTempText, highTempText);
 
                 if ((dirtyFlags & 0x64L) != 0) {
                     int windDirection = 0;
@@ -330,7 +330,7 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.weatherBg
-                        viewModelWeatherBg = viewModel.getWeatherBg();
+                        viewModelWeatherBg = viewModel.getSkyDrawable();
                     }
                 updateLiveDataRegistration(1, viewModelWeatherBg);
 
@@ -367,7 +367,7 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
                             dirtyFlags |= 0x80L;
                     }
                 }
-                    dayText = dayView.getResources().getString(isTomorrow ? R.string.half_screen_tomorrow : R.string.half_screen_today);
+                    dayText = halfScreenTitle.getResources().getString(isTomorrow ? R.string.half_screen_tomorrow : R.string.half_screen_today);
                     // read !viewModel.tomorrowFlag.getValue()
                     isToday = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!isTomorrow));
             }
@@ -377,7 +377,7 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.currentCity
-                        viewModelCurrentCity = viewModel.getCurrentCity();
+                        viewModelCurrentCity = viewModel.getCityInfo();
                     }
                 updateLiveDataRegistration(4, viewModelCurrentCity);
 
@@ -397,42 +397,42 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
         // batch finished
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.humidityView, humidityText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.windDirectionView, windDirectionText);
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.aqiIconView, aqiIconRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherDescView, weatherDesc);
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.windIconView, aqiIconRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherDescShortView, weatherDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.windSpeedView, windSpeedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenHumidityText, humidityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenUvText, windDirectionText);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.halfScreenTodayIcon, aqiIconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTodayWeather, weatherDesc);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.halfScreenTomorrowIcon, aqiIconRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTomorrowWeather, weatherDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenAqiText, windSpeedText);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayView, dayText);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.tomorrowView, isTomorrow);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.todayView, isToday);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTitle, dayText);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.halfScreenTomorrowLayout, isTomorrow);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.halfScreenTodayLayout, isToday);
         }
         if ((dirtyFlags & 0x65L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentTempView, currentTempText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tempRangeView, tempRangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTodayTemp, currentTempText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTomorrowTemp, tempRangeText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.tempTypeView.setText(tempTypeRes);
+            this.halfScreenTodayTempUnit.setText(tempTypeRes);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityNameLargeView, cityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.halfScreenTomorrowLocation, cityName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, cityName);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.viewDetailsView, mCallback28);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.weatherDetailView, mCallback27);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.halfScreenViewDetails, mCallback28);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.closeIcon, mCallback27);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.weatherBgView, viewModelWeatherBgGetValue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.weatherBackground, viewModelWeatherBgGetValue);
         }
     }
 

@@ -75,7 +75,7 @@ public class ActivityTimesBindingImpl extends ActivityTimesBinding  {
 
     @Override
     public void setTimesViewModel(@Nullable com.prisavia.weather.module.times.TimesViewModel Vm) {
-        this.timesViewModel = Vm;
+        this.mTimesViewModel = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class ActivityTimesBindingImpl extends ActivityTimesBinding  {
             mDirtyFlags = 0;
         }
         com.prisavia.weather.data.bean.CityInfo timesViewModelCityInfo = null;
-        com.prisavia.weather.module.times.TimesViewModel timesViewModel = this.timesViewModel;
+        com.prisavia.weather.module.times.TimesViewModel timesViewModel = this.mTimesViewModel;
         java.lang.String timesViewModelCityInfoCityName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

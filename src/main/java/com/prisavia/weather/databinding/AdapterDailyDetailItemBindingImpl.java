@@ -253,7 +253,7 @@ public class AdapterDailyDetailItemBindingImpl extends AdapterDailyDetailItemBin
                         weatherInfoWeatherDesc = weatherInfo.getWeatherDesc();
                     }
 
-                    dateUtilFormatDateWeatherInfoTime = DateUtil.formatDate(weatherInfoTime);
+                    dateUtilFormatDateWeatherInfoTime = DateUtil.formatDate(weatherInfoTime, false);
                     dateUtilGetDayOfWeekWeatherInfoTime = DateUtil.getDayOfWeek(weatherInfoTime);
                     weatherUtilGetWeatherIconWeatherInfoWeatherCode = WeatherUtil.getWeatherIconRes(weatherInfoWeatherCode);
                     // humidity is stored as a ratio and shown as a percentage

@@ -1,5 +1,6 @@
 package com.prisavia.weather.utils;
 
+import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.weather.R;
 
 import java.util.Locale;
@@ -80,5 +81,31 @@ public class WeatherUtil {
 
     public static int getAirStateDesc(int aqi) {
         return levelResId(getAqiLevel(aqi));
+    }
+
+    /** Speed in the chosen unit with the unit's word. */
+    public static String formatWindInfo(int windSpeedType, float metresPerSecond) {
+        return ContextUtil.getContext().getString(windSpeedType == WIND_SPEED_MPH ? R.string.wind_mph : R.string.wind_ms,
+                formatWindSpeed(windSpeedType, metresPerSecond));
+    }
+
+    /** The air-quality ball of the detail screen (one for every state; the state shows in its text). */
+    public static int getAirStateLogo(int aqi) {
+        return R.drawable.bg_air_quality_ball;
+    }
+
+    /** The advice for a pollutant's level (same levels as levelResId). */
+    public static String describe(int level, float value) {
+        int[] texts = {R.string.air_quality_detail_good, R.string.air_quality_detail_nice, R.string.air_quality_detail_mild,
+                R.string.air_quality_detail_moderate, R.string.air_quality_detail_serious, R.string.air_quality_detail_severe};
+        return ContextUtil.getContext().getString(texts[Math.max(0, Math.min(texts.length - 1, level))]);
+    }
+
+    /** Icon of a life index, by Meteorological type (TYPE_ONE to TYPE_SEVEN). */
+    public static int getIconResId(int type) {
+        int[] icons = {R.drawable.icon_exponent_air_quality, R.drawable.icon_exponent_apparent_temp, R.drawable.icon_exponent_humidity,
+                R.drawable.icon_exponent_rainfall_probability, R.drawable.icon_exponent_uv, R.drawable.icon_exponent_visibility,
+                R.drawable.icon_exponent_wind_speed};
+        return type >= 1 && type <= icons.length ? icons[type - 1] : 0;
     }
 }

@@ -72,10 +72,10 @@ public class EarthquakeListAdapter extends RecyclerView.Adapter<EarthquakeListAd
                 if (earthquakeInfo == null) {
                     return;
                 }
-                binding.setIsSelected(Objects.equals(earthquakeInfo.getId(), s));
+                binding.setIsExpanded(Objects.equals(earthquakeInfo.getId(), s));
             });
             binding.setLifecycleOwner(lifecycleOwner);
-            binding.setOnClick(v -> {
+            binding.setOnItemClickListener(v -> {
                 EarthquakeInfo earthquakeInfo = binding.getEarthquakeInfo();
                 if (earthquakeInfo == null) {
                     return;
@@ -83,24 +83,24 @@ public class EarthquakeListAdapter extends RecyclerView.Adapter<EarthquakeListAd
 
                 // tapping the selected item again clears the selection
                 if (Objects.equals(earthquakeInfo.getId(), selectedId.getValue())) {
-                    binding.setIsSelected(false);
+                    binding.setIsExpanded(false);
                     selectedId.setValue(null);
                 } else {
-                    binding.setIsSelected(true);
+                    binding.setIsExpanded(true);
                     selectedId.setValue(earthquakeInfo.getId());
                     if (onItemClickListener != null) {
                         onItemClickListener.onItemClick(earthquakeInfo);
                     }
                 }
             });
-            binding.tvTitle.setPivotY(binding.tvTitle.getHeight());
-            binding.tvTitle.setPivotX(0f);
+            binding.cityView.setPivotY(binding.cityView.getHeight());
+            binding.cityView.setPivotX(0f);
         }
 
         public final void bindItem(EarthquakeInfo earthquakeInfo) {
-            binding.tvTitle.setSelected(true);
+            binding.cityView.setSelected(true);
             binding.setEarthquakeInfo(earthquakeInfo);
-            binding.setIsSelected(Objects.equals(earthquakeInfo.getId(), selectedId.getValue()));
+            binding.setIsExpanded(Objects.equals(earthquakeInfo.getId(), selectedId.getValue()));
         }
     }
 

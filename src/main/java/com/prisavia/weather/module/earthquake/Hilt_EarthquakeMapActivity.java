@@ -65,7 +65,7 @@ abstract class Hilt_EarthquakeMapActivity<T extends ViewBinding> extends BaseAct
   public void inject() {
     if (!injected) {
       injected = true;
-      ((EarthquakeMapActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((EarthquakeMapActivity_GeneratedInjector) generatedComponent()).injectEarthquakeMapActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

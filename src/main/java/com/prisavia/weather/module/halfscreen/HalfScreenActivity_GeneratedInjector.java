@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface HalfScreenActivity_GeneratedInjector {
-  void injectActivity(HalfScreenActivity activity);
+  void injectHalfScreenActivity(HalfScreenActivity activity);
 }

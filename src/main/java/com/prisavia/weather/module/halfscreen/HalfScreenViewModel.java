@@ -62,9 +62,9 @@ public class HalfScreenViewModel extends BaseViewModel {
             weatherInfo.setValue(null);
             return;
         }
+        WeatherInfo weatherInfo1;
         if (isTomorrow) {
             List<DailyWeatherInfo> dailyWeatherInfoList = weather.getDailyWeatherList();
-            WeatherInfo weatherInfo1;
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
                 weatherInfo1 = dailyWeatherInfoList.get(1).getWeatherInfo();
 

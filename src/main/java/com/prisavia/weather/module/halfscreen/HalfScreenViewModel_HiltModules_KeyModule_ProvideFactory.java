@@ -20,7 +20,7 @@ public final class HalfScreenViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return Preconditions.ws_ͺ(HalfScreenViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HalfScreenViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -65,7 +65,7 @@ abstract class Hilt_HalfScreenActivity<T extends ViewBinding> extends BaseActivi
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HalfScreenActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
+      ((HalfScreenActivity_GeneratedInjector) generatedComponent()).injectHalfScreenActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

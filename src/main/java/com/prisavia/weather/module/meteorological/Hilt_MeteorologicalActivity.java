@@ -66,7 +66,7 @@ abstract class Hilt_MeteorologicalActivity<T extends ViewBinding> extends BaseAc
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((MeteorologicalActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<MeteorologicalActivity>unsafeCast(this));
+      ((MeteorologicalActivity_GeneratedInjector) generatedComponent()).injectMeteorologicalActivity(UnsafeCasts.<MeteorologicalActivity>unsafeCast(this));
     }
   }
 }

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface MeteorologicalActivity_GeneratedInjector {
-  void inject(MeteorologicalActivity meteorologicalActivity);
+  void injectMeteorologicalActivity(MeteorologicalActivity meteorologicalActivity);
 }

@@ -25,7 +25,6 @@ import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.databinding.AdapterMeteorologicalItemBinding;
 import com.prisavia.weather.databinding.ItemAdContainerBinding;
-import com.prisavia.weather.module.times.TimesAdapter;
 import com.prisavia.weather.utils.BoxingUtil;
 
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == VIEW_TYPE_AD) {
-            return new TimesAdapter.AdViewHolder(ItemAdContainerBinding.inflate(inflater, parent, false));
+            return new AdViewHolder(ItemAdContainerBinding.inflate(inflater, parent, false));
         }
         AdapterMeteorologicalItemBinding binding = AdapterMeteorologicalItemBinding.inflate(inflater, parent, false);
         binding.setLifecycleOwner(lifecycleOwner);
@@ -179,13 +178,13 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             View adView = nativeAd.getAdView();
             if (adView != null) {
                 ViewParent parent = adView.getParent();
-                if (parent != binding.container) {
+                if (parent != binding.adContainer) {
                     if (parent instanceof ViewGroup) {
                         ((ViewGroup) parent).removeView(adView);
                     }
                 }
-                binding.container.removeAllViews();
-                binding.container.addView(adView);
+                binding.adContainer.removeAllViews();
+                binding.adContainer.addView(adView);
             }
         }
     }
@@ -196,25 +195,25 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public ViewHolder(@NonNull AdapterMeteorologicalItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.describeText.setEllipsize(TextUtils.TruncateAt.END);
-            binding.describeText.setMaxLines(2);
-            binding.setOnToggleClick((View v) -> {
-                Meteorological item = binding.getItem();
+            binding.tvDescribe.setEllipsize(TextUtils.TruncateAt.END);
+            binding.tvDescribe.setMaxLines(2);
+            binding.setOnItemClick((View v) -> {
+                Meteorological item = binding.getMeteorological();
                 if (item == null) {
                     return;
                 }
                 boolean expand = BoxingUtil.unboxBoolean(item.getExpand().getValue());
                 item.getExpand().setValue(!expand);
                 if (expand) {
-                    binding.describeText.setMaxLines(2);
+                    binding.tvDescribe.setMaxLines(2);
                 } else {
-                    binding.describeText.setMaxLines(Integer.MAX_VALUE);
+                    binding.tvDescribe.setMaxLines(Integer.MAX_VALUE);
                 }
             });
         }
 
         public void bind(Meteorological item) {
-            binding.setItem(item);
+            binding.setMeteorological(item);
         }
 
     }
@@ -224,6 +223,6 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public NativeAd nativeAd;
         public boolean loading;
 
-        private AdItem() {}
+        public AdItem() {}
     }
 }
