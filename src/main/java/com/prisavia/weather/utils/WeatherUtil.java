@@ -106,6 +106,17 @@ public class WeatherUtil {
         return ContextUtil.getContext().getString(texts[Math.max(0, Math.min(texts.length - 1, level))]);
     }
 
+    /** Compass point (of 8) the wind blows from, for a direction in degrees. */
+    public static String getWindDirectionText(int degrees) {
+        String[] points = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
+        return points[Math.round(((degrees % 360) + 360) % 360 / 45f) % 8];
+    }
+
+    /** The air-quality icon (one for every index). */
+    public static int getAqiIconRes(int aqi) {
+        return R.drawable.icon_aqi;
+    }
+
     /** Icon of a life index, by Meteorological type (TYPE_ONE to TYPE_SEVEN). */
     public static int getIconResId(int type) {
         int[] icons = {R.drawable.icon_exponent_air_quality, R.drawable.icon_exponent_apparent_temp, R.drawable.icon_exponent_humidity,

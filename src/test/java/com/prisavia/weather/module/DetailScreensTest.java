@@ -2,6 +2,7 @@ package com.prisavia.weather.module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.databinding.ActivityAirQualityBindingImpl;
+import com.prisavia.weather.databinding.ActivityHalfScreenBindingImpl;
 import com.prisavia.weather.databinding.ActivityWeatherRadarBinding;
 import com.prisavia.weather.databinding.AdapterDailyDetailItemBindingImpl;
 import com.prisavia.weather.databinding.AdapterEarlyWarningItemBindingImpl;
@@ -37,6 +39,7 @@ import com.prisavia.weather.module.daily.DailyViewModel;
 import com.prisavia.weather.module.earlywarning.EarlyWarningViewModel;
 import com.prisavia.weather.module.earthquake.EarthquakeInfoUtil;
 import com.prisavia.weather.module.earthquake.EarthquakeMapViewModel;
+import com.prisavia.weather.module.halfscreen.HalfScreenViewModel;
 import com.prisavia.weather.module.meteorological.Meteorological;
 import com.prisavia.weather.module.meteorological.MeteorologicalAdapter;
 import com.prisavia.weather.module.meteorological.MeteorologicalViewModel;
@@ -263,6 +266,36 @@ public class DetailScreensTest extends GraphTest {
             String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page, page.contains(String.format(java.util.Locale.US, "%.4f, %.4f", tokyo.getLatitude(), tokyo.getLongitude())));
         }
+    }
+
+    @Test
+    public void halfScreenShowsTodayOrTomorrowAndAsksToCloseOrOpenTheMainScreen() {
+        CityInfo tokyo = addCity("tokyo");
+        HalfScreenViewModel vm = new HalfScreenViewModel(cityRepository, weatherRepository, settingRepository);
+        HomePageData data = awaitValue(weatherRepository.getHomePageData(tokyo.getId()));
+        assertEquals(data.getWeatherInfo().getTime(), awaitValue(vm.getWeatherInfo()).getTime());
+        vm.setTomorrow(true);
+        WeatherInfo tomorrow = vm.getWeatherInfo().getValue();
+        assertEquals(data.getDailyWeatherList().get(1).getWeatherInfo().getTime(), tomorrow.getTime());
+        assertEquals(data.getWeatherInfo().getUpdateTime(), tomorrow.getUpdateTime());
+        assertNotNull(vm.getSkyDrawable().getValue());
+
+        ActivityHalfScreenBindingImpl binding = new ActivityHalfScreenBindingImpl((DataBindingComponent) null, inflate(R.layout.activity_half_screen));
+        LifecycleOwner owner = resumedOwner();
+        binding.setLifecycleOwner(owner);
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, binding.halfScreenTomorrowLayout.getVisibility());
+        assertEquals(View.GONE, binding.halfScreenTodayLayout.getVisibility());
+        assertEquals(app.getString(R.string.half_screen_tomorrow), binding.halfScreenTitle.getText().toString());
+        assertEquals(tokyo.getName(), binding.halfScreenTomorrowLocation.getText().toString());
+
+        List<String> events = new ArrayList<>();
+        vm.getFinishEvent().observe(owner, e -> events.add("finish"));
+        vm.getOpenMainEvent().observe(owner, e -> events.add("main"));
+        binding.halfScreenViewDetails.performClick();
+        binding.closeIcon.performClick();
+        assertEquals(List.of("main", "finish"), events);
     }
 
     private static List<String> ids(List<EarthquakeInfo> earthquakes) {
