@@ -14,11 +14,13 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 
+import com.prisavia.stubs.maps.MapHostFragment;
 import com.prisavia.weather.R;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.AirQualityInfo;
@@ -28,6 +30,7 @@ import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.databinding.ActivityAirQualityBindingImpl;
+import com.prisavia.weather.databinding.ActivityEarthquakeMapBinding;
 import com.prisavia.weather.databinding.ActivityHalfScreenBindingImpl;
 import com.prisavia.weather.databinding.ActivityWeatherRadarBinding;
 import com.prisavia.weather.databinding.AdapterDailyDetailItemBindingImpl;
@@ -50,6 +53,7 @@ import com.prisavia.weather.module.times.TimesViewModel;
 import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -296,6 +300,16 @@ public class DetailScreensTest extends GraphTest {
         binding.halfScreenViewDetails.performClick();
         binding.closeIcon.performClick();
         assertEquals(List.of("main", "finish"), events);
+    }
+
+    @Test
+    public void earthquakeLayoutHostsTheMapAboveTheList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        activity.setTheme(R.style.Theme_WeatherAndroid);
+        ActivityEarthquakeMapBinding binding = ActivityEarthquakeMapBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.earthquake_map) instanceof MapHostFragment);
+        assertNotNull(binding.earthquakeList);
     }
 
     private static List<String> ids(List<EarthquakeInfo> earthquakes) {
