@@ -14,8 +14,14 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.TestApp;
 import com.prisavia.weather.databinding.ActivityAboutBindingImpl;
 import com.prisavia.weather.databinding.ActivityBrowserBindingImpl;
+import com.prisavia.weather.databinding.ActivityWidgetBindingImpl;
 import com.prisavia.weather.module.about.AboutActivity;
 import com.prisavia.weather.module.browser.BrowserViewModel;
+import com.prisavia.weather.module.widget.WidgetViewModel;
+import com.prisavia.weather.receiver.widget.GroupWidget4x1_1Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget5x2_1Provider;
+import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
 import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.junit.Test;
@@ -54,5 +60,24 @@ public class PagesTest extends ScreenTest {
             }
         }
         throw new AssertionError("no navigation button");
+    }
+
+    @Test
+    public void eachAddButtonAsksToPinItsWidget() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        ActivityWidgetBindingImpl binding = new ActivityWidgetBindingImpl(null, inflate(R.layout.activity_widget));
+        binding.setViewModel(new WidgetViewModel());
+        binding.executePendingBindings();
+
+        binding.addText5x21.performClick();
+        binding.addText4x12.performClick();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_1Provider.class)).length);
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget4x1_2Provider.class)).length);
+        assertEquals(0, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_2Provider.class)).length);
+        binding.addText5x22.performClick();
+        binding.addText4x11.performClick();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget5x2_2Provider.class)).length);
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(app, GroupWidget4x1_1Provider.class)).length);
     }
 }

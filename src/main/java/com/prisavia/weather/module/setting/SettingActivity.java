@@ -9,6 +9,7 @@ import android.view.View;
 import com.prisavia.weather.databinding.ActivitySettingBinding;
 import com.prisavia.weather.module.about.AboutActivity;
 import com.prisavia.weather.module.common.SettingCommonActivity;
+import com.prisavia.weather.module.widget.WidgetActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -44,6 +45,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         binding.toolBar.setNavigationOnClickListener(this::onNavigationClicked);
         binding.tvSettingCommon.setOnClickListener(v -> SettingCommonActivity.start(this));
         binding.tvAbout.setOnClickListener(v -> AboutActivity.start(this));
+        binding.layoutDesktop.setOnClickListener(v -> WidgetActivity.start(this));
     }
 
     private void onNavigationClicked(View v) {
