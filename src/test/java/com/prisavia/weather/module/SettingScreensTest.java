@@ -19,6 +19,7 @@ import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.databinding.ActivitySettingBindingImpl;
 import com.prisavia.weather.databinding.ActivitySettingCommonBindingImpl;
 import com.prisavia.weather.databinding.ViewSettingUnitBindingImpl;
+import com.prisavia.weather.databinding.DialogScoringBindingImpl;
 import com.prisavia.weather.module.common.SettingBean;
 import com.prisavia.weather.module.common.SettingCommonViewModel;
 import com.prisavia.weather.module.setting.SettingViewModel;
@@ -96,6 +97,38 @@ public class SettingScreensTest extends ScreenTest {
         View page = inflate(R.layout.activity_setting_common);
         assertNotNull(page.findViewById(R.id.layout_wind_speed));
         assertThrows(() -> new ActivitySettingCommonBindingImpl(null, page));
+    }
+
+    @Test
+    public void rateUsRaisesTheScoringDialogWhoseStarsOpenFeedbackAndSubmitThanks() {
+        SettingViewModel vm = new SettingViewModel(cityRepository, settingRepository, weatherRepository);
+        int[] requests = new int[1];
+        vm.getEvaluateEvent().observe(owner, e -> requests[0]++);
+        ActivitySettingBindingImpl setting = new ActivitySettingBindingImpl(null, inflate(R.layout.activity_setting));
+        setting.setViewModel(vm);
+        setting.executePendingBindings();
+        setting.tvSettingEvaluateUs.performClick();
+        assertEquals(1, requests[0]);
+
+        // What SettingActivity.showScoringDialog wires, on the committed binding.
+        DialogScoringBindingImpl scoring = new DialogScoringBindingImpl(null, inflate(R.layout.dialog_scoring));
+        scoring.setCloseClick(v -> scoring.setTipsVisible(true));
+        scoring.setSubmitClick(v -> scoring.setSubmitEnabled(true));
+        scoring.executePendingBindings();
+        assertEquals(pixelOf(R.drawable.bg_scoring_un_submit), pixelOf(scoring.scoringSubmit.getBackground()));
+        assertEquals(View.VISIBLE, scoring.mboundView9.getVisibility());
+        assertEquals(View.GONE, scoring.mboundView10.getVisibility());
+
+        scoring.scoringStar3.performClick();
+        scoring.executePendingBindings();
+        assertEquals(pixelOf(R.drawable.bg_scoring_submit), pixelOf(scoring.scoringSubmit.getBackground()));
+        assertEquals(View.GONE, scoring.mboundView8.getVisibility());
+
+        scoring.scoringSubmit.performClick();
+        scoring.executePendingBindings();
+        assertEquals(View.GONE, scoring.mboundView9.getVisibility());
+        assertEquals(View.VISIBLE, scoring.mboundView10.getVisibility());
+        assertEquals(View.VISIBLE, scoring.mboundView8.getVisibility());
     }
 
     private static void assertThrows(Runnable r) {
