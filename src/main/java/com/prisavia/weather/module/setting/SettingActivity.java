@@ -12,6 +12,7 @@ import com.prisavia.weather.databinding.ActivitySettingBinding;
 import com.prisavia.weather.databinding.DialogScoringBinding;
 import com.prisavia.weather.module.about.AboutActivity;
 import com.prisavia.weather.module.common.SettingCommonActivity;
+import com.prisavia.weather.module.suggestion.SuggestionActivity;
 import com.prisavia.weather.module.widget.WidgetActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -47,6 +48,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         setupToolbar(binding.toolBar);
         binding.toolBar.setNavigationOnClickListener(this::onNavigationClicked);
         binding.tvSettingCommon.setOnClickListener(v -> SettingCommonActivity.start(this));
+        binding.tvSettingSuggestions.setOnClickListener(v -> SuggestionActivity.start(this));
         binding.tvAbout.setOnClickListener(v -> AboutActivity.start(this));
         binding.layoutDesktop.setOnClickListener(v -> WidgetActivity.start(this));
         viewModel.getEvaluateEvent().observe(this, event -> showScoringDialog());
