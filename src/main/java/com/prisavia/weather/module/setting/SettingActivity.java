@@ -11,6 +11,7 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.databinding.ActivitySettingBinding;
 import com.prisavia.weather.databinding.DialogScoringBinding;
 import com.prisavia.weather.module.about.AboutActivity;
+import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
 import com.prisavia.weather.module.common.SettingCommonActivity;
 import com.prisavia.weather.module.suggestion.SuggestionActivity;
 import com.prisavia.weather.module.widget.WidgetActivity;
@@ -47,6 +48,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     public final void initView() {
         setupToolbar(binding.toolBar);
         binding.toolBar.setNavigationOnClickListener(this::onNavigationClicked);
+        binding.clCity.setOnClickListener(v -> startActivity(new Intent(this, CitiesManagerActivity.class)));
         binding.tvSettingCommon.setOnClickListener(v -> SettingCommonActivity.start(this));
         binding.tvSettingSuggestions.setOnClickListener(v -> SuggestionActivity.start(this));
         binding.tvAbout.setOnClickListener(v -> AboutActivity.start(this));
