@@ -44,8 +44,8 @@ public class SuggestionActivity extends Hilt_SuggestionActivity<ActivitySuggesti
 
 
     public final void initView() {
-        binding.toolBar.setNavigationOnClickListener(this::onNavigateBack);
         setupToolbar(binding.toolBar);
+        binding.toolBar.setNavigationOnClickListener(this::onNavigateBack);
     }
 
     private void onNavigateBack(View view) {
