@@ -10,6 +10,7 @@ import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.ActivityMainBinding;
 import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
 import com.prisavia.weather.module.main.addcity.MainAddCityFragment;
+import com.prisavia.weather.module.main.main.MainFragment;
 import com.prisavia.weather.module.setting.SettingActivity;
 import com.prisavia.weather.module.signreward.SignRewardActivity;
 
@@ -70,8 +71,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             return;
         }
         showingCities = hasCities;
-        // the city pages (MainFragment) join when their classes land
-        Fragment[] pages = hasCities ? new Fragment[0] : new Fragment[]{MainAddCityFragment.newInstance()};
-        pagerAdapter.setFragments(pages);
+        Fragment page = hasCities ? new MainFragment() : MainAddCityFragment.newInstance();
+        pagerAdapter.setFragments(new Fragment[]{page});
     }
 }
