@@ -105,6 +105,43 @@ public class WeatherUtil {
         return levelResId(getAqiLevel(aqi));
     }
 
+    /** Speed in the chosen unit with the unit's word. */
+    public static String formatWindInfo(int windSpeedType, float metresPerSecond) {
+        return ContextUtil.getContext().getString(windSpeedType == WIND_SPEED_MPH ? R.string.wind_mph : R.string.wind_ms,
+                formatWindSpeed(windSpeedType, metresPerSecond));
+    }
+
+    /** The air-quality ball of the detail screen (one for every state; the state shows in its text). */
+    public static int getAirStateLogo(int aqi) {
+        return R.drawable.bg_air_quality_ball;
+    }
+
+    /** The advice for a pollutant's level (same levels as levelResId). */
+    public static String describe(int level, float value) {
+        int[] texts = {R.string.air_quality_detail_good, R.string.air_quality_detail_nice, R.string.air_quality_detail_mild,
+                R.string.air_quality_detail_moderate, R.string.air_quality_detail_serious, R.string.air_quality_detail_severe};
+        return ContextUtil.getContext().getString(texts[Math.max(0, Math.min(texts.length - 1, level))]);
+    }
+
+    /** Compass point (of 8) the wind blows from, for a direction in degrees. */
+    public static String getWindDirectionText(int degrees) {
+        String[] points = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
+        return points[Math.round(((degrees % 360) + 360) % 360 / 45f) % 8];
+    }
+
+    /** The air-quality icon (one for every index). */
+    public static int getAqiIconRes(int aqi) {
+        return R.drawable.icon_aqi;
+    }
+
+    /** Icon of a life index, by Meteorological type (TYPE_ONE to TYPE_SEVEN). */
+    public static int getIconResId(int type) {
+        int[] icons = {R.drawable.icon_exponent_air_quality, R.drawable.icon_exponent_apparent_temp, R.drawable.icon_exponent_humidity,
+                R.drawable.icon_exponent_rainfall_probability, R.drawable.icon_exponent_uv, R.drawable.icon_exponent_visibility,
+                R.drawable.icon_exponent_wind_speed};
+        return type >= 1 && type <= icons.length ? icons[type - 1] : 0;
+    }
+
     /** Icon of a grid card cell (GridCardBean types). */
     public static int getIconRes(int type) {
         switch (type) {
