@@ -1,5 +1,6 @@
 package com.prisavia.weather.background;
 
+import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.widget.RemoteViews;
@@ -11,6 +12,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.repositories.CityRepository;
+import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.data.repositories.WeatherRepository;
 import com.prisavia.weather.handlers.EventHandler;
 import com.prisavia.weather.receiver.NotificationCloseReceiver;
@@ -28,6 +30,10 @@ import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider_GeneratedInjector;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider_MembersInjector;
 import com.prisavia.weather.sdk.firebase.FirebaseHelper;
+import com.prisavia.weather.sdk.firebase.FirebaseMessagingService;
+import com.prisavia.weather.sdk.firebase.FirebaseMessagingService_GeneratedInjector;
+import com.prisavia.weather.sdk.firebase.FirebaseMessagingService_MembersInjector;
+import com.prisavia.weather.sdk.prisavia.eternity.EternityHelper;
 import com.prisavia.weather.utils.PushEventUtil;
 import com.prisavia.weather.utils.UpdateWeatherDataWork;
 
@@ -40,6 +46,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import java.util.HashMap;
 import java.util.Map;
 
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -80,10 +89,10 @@ public abstract class BackgroundTest extends GraphTest {
     }
 
     class Component implements GeneratedComponent, UpdateWeatherDataWork.UpdateWeatherDataWorkEntryPoint,
-            EventHandler.EventHandlerEntryPoint,
+            EternityHelper.EternityEntryPoint, EventHandler.EventHandlerEntryPoint,
             NotificationCloseReceiver_GeneratedInjector, GroupWidget4x1_1Provider_GeneratedInjector,
             GroupWidget4x1_2Provider_GeneratedInjector, GroupWidget5x2_1Provider_GeneratedInjector,
-            GroupWidget5x2_2Provider_GeneratedInjector {
+            GroupWidget5x2_2Provider_GeneratedInjector, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
         @Override
         public CityRepository cityRepository() {
             return cityRepository;
@@ -92,6 +101,11 @@ public abstract class BackgroundTest extends GraphTest {
         @Override
         public WeatherRepository weatherRepository() {
             return weatherRepository;
+        }
+
+        @Override
+        public SettingRepository settingRepository() {
+            return settingRepository;
         }
 
         @Override
@@ -129,6 +143,31 @@ public abstract class BackgroundTest extends GraphTest {
             GroupWidget5x2_2Provider_MembersInjector.injectSettingRepository(p, settingRepository);
             GroupWidget5x2_2Provider_MembersInjector.injectCityRepository(p, cityRepository);
             GroupWidget5x2_2Provider_MembersInjector.injectWeatherRepository(p, weatherRepository);
+        }
+
+        @Override
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            return new ServiceComponentBuilder() {
+                @Override
+                public ServiceComponentBuilder service(Service service) {
+                    return this;
+                }
+
+                @Override
+                public ServiceComponent build() {
+                    return new ServiceC();
+                }
+            };
+        }
+    }
+
+    class ServiceC implements ServiceComponent, GeneratedComponent, FirebaseMessagingService_GeneratedInjector {
+        @Override
+        public void injectFirebaseMessagingService(FirebaseMessagingService service) {
+            FirebaseMessagingService_MembersInjector.injectFirebaseHelper(service, firebaseHelper);
+            FirebaseMessagingService_MembersInjector.injectCityRepository(service, cityRepository);
+            FirebaseMessagingService_MembersInjector.injectWeatherRepository(service, weatherRepository);
+            FirebaseMessagingService_MembersInjector.injectSettingRepository(service, settingRepository);
         }
     }
 }
