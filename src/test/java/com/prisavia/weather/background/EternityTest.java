@@ -1,7 +1,6 @@
 package com.prisavia.weather.background;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +17,11 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherInfo;
+import com.prisavia.weather.module.airquality.AirQualityActivity;
 import com.prisavia.weather.module.daily.DailyActivity;
+import com.prisavia.weather.module.main.MainActivity;
 import com.prisavia.weather.module.splash.SplashActivity;
+import com.prisavia.weather.module.times.TimesActivity;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_1Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_1Provider;
@@ -83,10 +85,15 @@ public class EternityTest extends BackgroundTest {
         assertEquals("London", text(expanded, R.id.weather_location));
         assertTrue(notification.flags != 0 && (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 
-        expanded.findViewById(R.id.weather_daily).performClick();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(DailyActivity.class.getName(), opened.getStringExtra(SplashActivity.EXTRA_TARGET));
+        int[] buttons = {R.id.weather_24h, R.id.weather_daily, R.id.weather_air};
+        Class<?>[] targets = {TimesActivity.class, DailyActivity.class, AirQualityActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            expanded.findViewById(buttons[i]).performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            assertEquals(SplashActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(targets[i].getName(), opened.getStringExtra(SplashActivity.EXTRA_TARGET));
+        }
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
