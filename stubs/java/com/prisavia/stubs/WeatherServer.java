@@ -241,7 +241,7 @@ public final class WeatherServer {
             List<Map<String, Object>> details = new ArrayList<>();
             for (int i = 0; i < 6; i++) {
                 double value = aqi * (0.3 + r.nextDouble() * 0.7);
-                details.add(Map.of("value", round(value), "level", Math.min(6, (int) (value / 50) + 1)));
+                details.add(Map.of("value", round(value), "level", Math.min(5, (int) (value / 50))));
             }
             return Map.of("aqi", aqi, "details", details);
         }
