@@ -6,19 +6,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.prisavia.common.ui.SizeUtil;
-import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
-import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
-import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.AirQualityInfo;
 import com.prisavia.weather.databinding.ActivityAirQualityBinding;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -51,7 +47,7 @@ public class AirQualityActivity extends Hilt_AirQualityActivity<ActivityAirQuali
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         viewModel.getAirInfo().observe(this, this::onAirInfo);
-        loadBannerAd();
+        bannerAd = MediationHelper.loadBannerAd(this, binding.adContainer);
     }
 
     @Override
@@ -76,21 +72,4 @@ public class AirQualityActivity extends Hilt_AirQualityActivity<ActivityAirQuali
         adapter.submitList(airInfo == null ? null : airInfo.getDetails());
     }
 
-    public final void loadBannerAd() {
-        bannerAd = new PrisaviaBannerAd(this, StringFog.decode("", ""));
-        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
-                .setWidth(SizeUtil.getScreenWidth())
-                .setHeight(0)
-                .build();
-        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
-            @Override
-            public void onLoaded() {
-                binding.adContainer.addView(bannerAd.obtainView());
-            }
-
-            @Override
-            public void onLoadFailed(@NonNull AdError adError) {
-            }
-        });
-    }
 }

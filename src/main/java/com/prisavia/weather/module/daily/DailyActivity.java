@@ -6,19 +6,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.prisavia.common.ui.SizeUtil;
-import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
-import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
-import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.databinding.ActivityDailyBinding;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -53,7 +49,7 @@ public class DailyActivity extends Hilt_DailyActivity<ActivityDailyBinding> {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         viewModel.getDailyList().observe(this, this::onDailyList);
-        loadBannerAd();
+        bannerAd = MediationHelper.loadBannerAd(this, binding.adContainer);
     }
 
     @Override
@@ -82,21 +78,4 @@ public class DailyActivity extends Hilt_DailyActivity<ActivityDailyBinding> {
         adapter.submitList(list, viewModel.hasMore());
     }
 
-    public final void loadBannerAd() {
-        bannerAd = new PrisaviaBannerAd(this, StringFog.decode("", ""));
-        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
-                .setWidth(SizeUtil.getScreenWidth())
-                .setHeight(0)
-                .build();
-        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
-            @Override
-            public void onLoaded() {
-                binding.adContainer.addView(bannerAd.obtainView());
-            }
-
-            @Override
-            public void onLoadFailed(@NonNull AdError adError) {
-            }
-        });
-    }
 }

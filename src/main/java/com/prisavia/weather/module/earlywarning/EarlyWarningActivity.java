@@ -3,18 +3,14 @@ package com.prisavia.weather.module.earlywarning;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.prisavia.common.ui.SizeUtil;
-import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
-import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
-import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
 import com.prisavia.weather.databinding.ActivityEarlyWarningBinding;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -39,7 +35,7 @@ public class EarlyWarningActivity extends Hilt_EarlyWarningActivity<ActivityEarl
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         viewModel.getAlerts().observe(this, this::onAlerts);
-        loadBannerAd();
+        bannerAd = MediationHelper.loadBannerAd(this, binding.adContainer);
     }
 
     @Override
@@ -64,21 +60,4 @@ public class EarlyWarningActivity extends Hilt_EarlyWarningActivity<ActivityEarl
         adapter.submitList(alerts);
     }
 
-    public final void loadBannerAd() {
-        bannerAd = new PrisaviaBannerAd(this, StringFog.decode("", ""));
-        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
-                .setWidth(SizeUtil.getScreenWidth())
-                .setHeight(0)
-                .build();
-        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
-            @Override
-            public void onLoaded() {
-                binding.adContainer.addView(bannerAd.obtainView());
-            }
-
-            @Override
-            public void onLoadFailed(@NonNull AdError adError) {
-            }
-        });
-    }
 }

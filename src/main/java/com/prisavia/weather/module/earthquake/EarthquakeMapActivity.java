@@ -6,22 +6,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.prisavia.common.ui.SizeUtil;
-import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
-import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
-import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.stubs.maps.MapHostFragment;
 import com.prisavia.weather.R;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.data.bean.EarthquakeInfo;
 import com.prisavia.weather.databinding.ActivityEarthquakeMapBinding;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -75,7 +71,7 @@ public class EarthquakeMapActivity extends Hilt_EarthquakeMapActivity<ActivityEa
         viewModel.setLocation(getIntent().getDoubleArrayExtra(EXTRA_LOCATION));
         viewModel.getEarthquakes().observe(this, this::onEarthquakes);
         viewModel.loadEarthquakes();
-        loadBannerAd();
+        bannerAd = MediationHelper.loadBannerAd(this, binding.adContainer);
     }
 
     @Override
@@ -157,21 +153,4 @@ public class EarthquakeMapActivity extends Hilt_EarthquakeMapActivity<ActivityEa
         }
     }
 
-    public final void loadBannerAd() {
-        bannerAd = new PrisaviaBannerAd(this, StringFog.decode("", ""));
-        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
-                .setWidth(SizeUtil.getScreenWidth())
-                .setHeight(0)
-                .build();
-        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
-            @Override
-            public void onLoaded() {
-                binding.adContainer.addView(bannerAd.obtainView());
-            }
-
-            @Override
-            public void onLoadFailed(@NonNull AdError adError) {
-            }
-        });
-    }
 }

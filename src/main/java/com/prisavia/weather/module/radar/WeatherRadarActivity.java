@@ -6,14 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.prisavia.common.ui.SizeUtil;
-import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
-import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
-import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.databinding.ActivityWeatherRadarBinding;
 import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
@@ -58,7 +53,7 @@ public class WeatherRadarActivity extends Hilt_WeatherRadarActivity<ActivityWeat
         double[] location = viewModel.getLocation(getIntent().getDoubleArrayExtra(EXTRA_LOCATION));
         String pageUrl = MediationHelper.readSetting(getApplication(), META_RADAR_PAGE_URL);
         binding.weatherRadarWebView.loadUrl(viewModel.getRadarUrl(pageUrl, location));
-        loadBannerAd();
+        bannerAd = MediationHelper.loadBannerAd(this, binding.adContainer);
     }
 
     @Override
@@ -80,21 +75,4 @@ public class WeatherRadarActivity extends Hilt_WeatherRadarActivity<ActivityWeat
         onBackPressed();
     }
 
-    public final void loadBannerAd() {
-        bannerAd = new PrisaviaBannerAd(this, StringFog.decode("", ""));
-        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
-                .setWidth(SizeUtil.getScreenWidth())
-                .setHeight(0)
-                .build();
-        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
-            @Override
-            public void onLoaded() {
-                binding.adContainer.addView(bannerAd.obtainView());
-            }
-
-            @Override
-            public void onLoadFailed(@NonNull AdError adError) {
-            }
-        });
-    }
 }

@@ -1,10 +1,19 @@
 package com.prisavia.weather.sdk.prisavia.mediation;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import com.prisavia.common.PrisaviaCommon;
+import com.prisavia.common.ui.SizeUtil;
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
+import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
+import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
 import com.prisavia.mediation.adapter.max.MaxInterstitialAdapter;
 import com.prisavia.mediation.adapter.max.MaxNativeAdapter;
@@ -14,6 +23,7 @@ import com.prisavia.mediation.core.constants.AdConstantInternal;
 import com.prisavia.mediation.network.AdNetworkClient;
 import com.prisavia.mediation.utils.EventListenerHandler;
 import com.prisavia.mediation.utils.PrisaviaAdLog;
+import com.prisavia.weather.StringFog;
 
 /**
  * Sets the ad-mediation library up for the app: the ad server's base URL from the manifest
@@ -46,5 +56,25 @@ public class MediationHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** A screen-wide banner for a detail screen, put into its ad container once loaded. */
+    public static PrisaviaBannerAd loadBannerAd(Activity activity, ViewGroup adContainer) {
+        PrisaviaBannerAd bannerAd = new PrisaviaBannerAd(activity, StringFog.decode("", ""));
+        PrisaviaBannerAdSlot adSlot = new PrisaviaBannerAdSlot.Builder()
+                .setWidth(SizeUtil.getScreenWidth())
+                .setHeight(0)
+                .build();
+        bannerAd.loadAd(adSlot, new PrisaviaBannerLoadCallback() {
+            @Override
+            public void onLoaded() {
+                adContainer.addView(bannerAd.obtainView());
+            }
+
+            @Override
+            public void onLoadFailed(@NonNull AdError adError) {
+            }
+        });
+        return bannerAd;
     }
 }
