@@ -6,7 +6,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,11 +19,12 @@ import java.util.List;
  * is resolved through the package manager and started, and each screen it opens is followed; then
  * every other declared screen is started on its own. Prints each screen's visible texts or the
  * exception that stops it and writes a PNG of each to target/screens/. Not part of the normal test
- * run: {@code mvn -B test -Plaunch} (README).
+ * run: {@code mvn -B test -Plaunch} (README). App is named in @Config because Robolectric otherwise
+ * takes a class named TestApp beside the manifest's App (the UI tests' application) in its place.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowStandInSettings.class)
+@Config(application = App.class, shadows = ShadowStandInSettings.class)
 public class AppLauncher {
     @BeforeClass
     public static void startServers() throws Exception {

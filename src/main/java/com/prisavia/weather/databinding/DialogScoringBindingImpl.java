@@ -139,7 +139,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     public void setSubmitEnabled(@Nullable java.lang.Boolean ShowFeedbackSuccess) {
         // The field is written before the dirty bit is set, so a rebind triggered by this call
         // sees the new value. Null is kept and later unboxes to false.
-        this.mSubmitEnabled = ShowFeedbackSuccess;
+        this.submitEnabled = ShowFeedbackSuccess;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -148,7 +148,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     }
     @Override
     public void setCancelClick(@Nullable android.view.View.OnClickListener OnCloseClickListener) {
-        this.mCancelClick = OnCloseClickListener;
+        this.cancelClick = OnCloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     }
     @Override
     public void setCloseClick(@Nullable android.view.View.OnClickListener OnStarClickListener) {
-        this.mCloseClick = OnStarClickListener;
+        this.closeClick = OnStarClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     }
     @Override
     public void setSubmitClick(@Nullable android.view.View.OnClickListener OnSubmitClickListener) {
-        this.mSubmitClick = OnSubmitClickListener;
+        this.submitClick = OnSubmitClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     }
     @Override
     public void setTipsVisible(@Nullable java.lang.Boolean ShowFeedback) {
-        this.mTipsVisible = ShowFeedback;
+        this.tipsVisible = ShowFeedback;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -198,12 +198,12 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        android.view.View.OnClickListener mSubmitClick = this.mSubmitClick;
-        android.view.View.OnClickListener mCloseClick = this.mCloseClick;
-        android.view.View.OnClickListener mCancelClick = this.mCancelClick;
-        java.lang.Boolean mTipsVisible = this.mTipsVisible;
+        android.view.View.OnClickListener mSubmitClick = this.submitClick;
+        android.view.View.OnClickListener mCloseClick = this.closeClick;
+        android.view.View.OnClickListener mCancelClick = this.cancelClick;
+        java.lang.Boolean mTipsVisible = this.tipsVisible;
         android.graphics.drawable.Drawable scoringSubmitBackground = null;
-        java.lang.Boolean mSubmitEnabled = this.mSubmitEnabled;
+        java.lang.Boolean mSubmitEnabled = this.submitEnabled;
         boolean tipsHidden = false;
         boolean submitEnabled = false;
         boolean submitDisabled = false;
