@@ -39,12 +39,20 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         File dir = new File("target/screens");
+        File[] previous = dir.listFiles();
+        for (File file : previous == null ? new File[0] : previous) {
+            file.delete();
+        }
         System.out.println("App started: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
         List<Screen> screens = Launch.follow(Launch.launcherIntent(), 10, dir);
         System.out.println("From the launcher:");
         print(screens);
         System.out.println("Every other declared screen, started on its own:");
-        print(Launch.startEachDeclared(screens, dir));
+        List<Screen> others = Launch.startEachDeclared(screens, dir);
+        print(others);
+        String[] pngs = dir.list();
+        System.out.println(pngs == null || pngs.length == 0 ? "No screen opened: no PNG written."
+                : pngs.length + " PNG(s) in " + dir);
     }
 
     private static void print(List<Screen> screens) {

@@ -15,9 +15,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prisavia.stubs.AdServer;
+import com.prisavia.stubs.LegalPagesServer;
 import com.prisavia.stubs.UsgsServer;
 import com.prisavia.stubs.WeatherServer;
 import com.prisavia.weather.di.NetworkModule;
+import com.prisavia.weather.module.about.AboutActivity;
+import com.prisavia.weather.module.radar.WeatherRadarActivity;
 import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.robolectric.Robolectric;
@@ -43,6 +46,7 @@ public final class Launch {
     public static WeatherServer weatherServer;
     public static UsgsServer usgsServer;
     public static AdServer adServer;
+    public static LegalPagesServer legalPagesServer;
 
     /** One screen that was started: its class, visible texts, and the exception that stopped it. */
     public static final class Screen {
@@ -67,7 +71,13 @@ public final class Launch {
         Files.copy(Paths.get("stubs/java/com/prisavia/stubs/ad-server.json"), config.toPath(),
                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         adServer = new AdServer(config, 0);
-        ShadowStandInSettings.SETTINGS.put(NetworkModule.META_WEATHER_BASE_URL, "http://127.0.0.1:" + weatherServer.getPort() + "/");
+        legalPagesServer = new LegalPagesServer(0);
+        String weather = "http://127.0.0.1:" + weatherServer.getPort() + "/";
+        String legal = "http://127.0.0.1:" + legalPagesServer.getPort() + "/";
+        ShadowStandInSettings.SETTINGS.put(NetworkModule.META_WEATHER_BASE_URL, weather);
+        ShadowStandInSettings.SETTINGS.put(WeatherRadarActivity.META_RADAR_PAGE_URL, weather + "radar");
+        ShadowStandInSettings.SETTINGS.put(AboutActivity.META_PRIVACY_URL, legal + "privacy");
+        ShadowStandInSettings.SETTINGS.put(AboutActivity.META_USER_AGREEMENT_URL, legal + "agreement");
         ShadowStandInSettings.SETTINGS.put(NetworkModule.META_USGS_BASE_URL, "http://127.0.0.1:" + usgsServer.getPort() + "/");
         ShadowStandInSettings.SETTINGS.put(MediationHelper.META_AD_SERVER_URL, adServer.baseUrl());
     }
@@ -76,6 +86,7 @@ public final class Launch {
         weatherServer.stop();
         usgsServer.stop();
         adServer.stop();
+        legalPagesServer.stop();
     }
 
     /** The intent a launcher sends, as the package manager gives it. */
