@@ -1,5 +1,6 @@
 package com.prisavia.weather.module.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,6 +8,11 @@ import androidx.fragment.app.Fragment;
 
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.ActivityMainBinding;
+import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
+import com.prisavia.weather.module.main.addcity.MainAddCityFragment;
+import com.prisavia.weather.module.main.main.MainFragment;
+import com.prisavia.weather.module.setting.SettingActivity;
+import com.prisavia.weather.module.signreward.SignRewardActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -44,6 +50,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         binding.weatherMainLayout.viewPager.setUserInputEnabled(false);
         binding.weatherMainLayout.viewPager.setAdapter(pagerAdapter);
         viewModel.getCityList().observe(this, this::onCityListChanged);
+
+        binding.weatherMainLayout.addCityImage.setOnClickListener(v ->
+                startActivity(new Intent(this, CitiesManagerActivity.class)));
+        binding.weatherMainLayout.settingImage.setOnClickListener(v ->
+                startActivity(new Intent(this, SettingActivity.class)));
+        binding.weatherMainLayout.signInImage.setOnClickListener(v -> SignRewardActivity.start(this));
     }
 
     @Override
@@ -59,6 +71,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             return;
         }
         showingCities = hasCities;
-        // the pages (MainFragment / MainAddCityFragment) join when their classes land
+        Fragment page = hasCities ? new MainFragment() : MainAddCityFragment.newInstance();
+        pagerAdapter.setFragments(new Fragment[]{page});
     }
 }
