@@ -6,7 +6,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -20,11 +19,12 @@ import java.util.List;
  * is resolved through the package manager and started, and each screen it opens is followed; then
  * every other declared screen is started on its own. Prints each screen's visible texts or the
  * exception that stops it and writes a PNG of each to target/screens/. Not part of the normal test
- * run: {@code mvn -B test -Plaunch} (README).
+ * run: {@code mvn -B test -Plaunch} (README). App is named in @Config because Robolectric otherwise
+ * takes a class named TestApp beside the manifest's App (the UI tests' application) in its place.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowStandInSettings.class)
+@Config(application = App.class, shadows = ShadowStandInSettings.class)
 public class AppLauncher {
     @BeforeClass
     public static void startServers() throws Exception {
@@ -39,12 +39,20 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         File dir = new File("target/screens");
+        File[] previous = dir.listFiles();
+        for (File file : previous == null ? new File[0] : previous) {
+            file.delete();
+        }
         System.out.println("App started: " + org.robolectric.RuntimeEnvironment.getApplication().getClass().getName());
         List<Screen> screens = Launch.follow(Launch.launcherIntent(), 10, dir);
         System.out.println("From the launcher:");
         print(screens);
         System.out.println("Every other declared screen, started on its own:");
-        print(Launch.startEachDeclared(screens, dir));
+        List<Screen> others = Launch.startEachDeclared(screens, dir);
+        print(others);
+        String[] pngs = dir.list();
+        System.out.println(pngs == null || pngs.length == 0 ? "No screen opened: no PNG written."
+                : pngs.length + " PNG(s) in " + dir);
     }
 
     private static void print(List<Screen> screens) {
