@@ -349,12 +349,15 @@ def write_test_config():
 def main():
     for kind, out in (('main', 'classes'), ('test', 'test-classes')):
         dest = os.path.join(TARGET, out)
+        # the stamp lists the AARs extracted, so an added one is extracted on the next build
         stamp = os.path.join(TARGET, 'aars', kind + '.extracted')
-        if not os.path.exists(stamp) or not os.path.isdir(dest):
+        names = '\n'.join(sorted(os.path.basename(aar) for aar in aars(kind)))
+        if not os.path.isdir(dest) or not os.path.exists(stamp) or open(stamp).read() != names:
             os.makedirs(dest, exist_ok=True)
             for aar in aars(kind):
                 extract_classes(aar, dest)
-            open(stamp, 'w').close()
+            with open(stamp, 'w') as f:
+                f.write(names)
     build_resources()
     write_test_config()
 
