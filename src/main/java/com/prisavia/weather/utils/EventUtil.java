@@ -7,8 +7,10 @@ public class EventUtil {
 
     public static boolean isEnabled(String event) {
         KVUtils kv = KVUtils.getInstance();
-        boolean before = kv.getLong(event, 0) != 0;
+        if (kv.getLong(event, 0) != 0) {
+            return true;
+        }
         kv.putLong(event, System.currentTimeMillis());
-        return before;
+        return false;
     }
 }

@@ -188,7 +188,7 @@ public class WeatherUtil {
             case GridCardBean.TYPE_UV:
                 return String.valueOf(Math.round(value));
             case GridCardBean.TYPE_WIND_SPEED:
-                return context.getString(unit == WIND_SPEED_MPH ? R.string.wind_mph : R.string.wind_ms, formatWindSpeed(unit, value));
+                return formatWindInfo(unit, value);
             case GridCardBean.TYPE_VISIBILITY:
                 return unit == VISIBILITY_M ? context.getString(R.string.visibility_m, String.valueOf(Math.round(value)))
                         : context.getString(R.string.visibility_km, String.format(Locale.US, "%.1f", value / 1000));

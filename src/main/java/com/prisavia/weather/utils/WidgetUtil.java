@@ -2,6 +2,7 @@ package com.prisavia.weather.utils;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 
 public class WidgetUtil {
@@ -15,5 +16,10 @@ public class WidgetUtil {
             }
         }
         return false;
+    }
+
+    /** Asks the launcher to pin one of the app's widgets; false when it can't. */
+    public static boolean requestPin(Context context, Class<?> provider) {
+        return AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, provider), null, null);
     }
 }

@@ -1,15 +1,12 @@
 package com.prisavia.weather.module.widget;
 
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
-import android.content.Context;
-
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.weather.base.BaseViewModel;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_1Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_1Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
+import com.prisavia.weather.utils.WidgetUtil;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -40,7 +37,6 @@ public class WidgetViewModel extends BaseViewModel {
     }
 
     public final boolean requestPin(Class<?> provider) {
-        Context context = ContextUtil.getContext();
-        return AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, provider), null, null);
+        return WidgetUtil.requestPin(ContextUtil.getContext(), provider);
     }
 }

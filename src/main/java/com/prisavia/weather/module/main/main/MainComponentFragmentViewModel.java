@@ -1,7 +1,5 @@
 package com.prisavia.weather.module.main.main;
 
-import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -17,6 +15,8 @@ import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.data.repositories.WeatherRepository;
+import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
+import com.prisavia.weather.utils.WidgetUtil;
 import com.prisavia.weather.widget.bean.GridCardBean;
 import com.prisavia.weather.widget.bean.TimesBean;
 
@@ -96,12 +96,7 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
 
     /** Asks the launcher to pin the 4x1 widget the card previews. */
     public void addWidget() {
-        Context context = ContextUtil.getContext();
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (manager.isRequestPinAppWidgetSupported()) {
-            manager.requestPinAppWidget(new ComponentName(context.getPackageName(),
-                    "com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider"), null, null);
-        }
+        WidgetUtil.requestPin(ContextUtil.getContext(), GroupWidget4x1_2Provider.class);
     }
 
     public LiveData<Boolean> getRefreshing() {
