@@ -8,10 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.prisavia.weather.R;
 import com.prisavia.weather.databinding.ViewWeatherSunTrackBinding;
+import com.prisavia.weather.utils.DateUtil;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /** The sun track card: sunrise and sunset times, the length of daylight and the sun's place on its arc. */
 public class WeatherSunTrackView extends BaseBindingView<ViewWeatherSunTrackBinding> {
@@ -29,9 +27,8 @@ public class WeatherSunTrackView extends BaseBindingView<ViewWeatherSunTrackBind
     }
 
     public void setTimes(long sunriseTime, long sunsetTime, long currentTime) {
-        SimpleDateFormat format = new SimpleDateFormat(getContext().getString(R.string.format_date_HH_mm), Locale.getDefault());
-        binding.tvRiseTime.setText(format.format(new Date(sunriseTime)));
-        binding.tvSetTime.setText(format.format(new Date(sunsetTime)));
+        binding.tvRiseTime.setText(DateUtil.formatTime(sunriseTime));
+        binding.tvSetTime.setText(DateUtil.formatTime(sunsetTime));
         long minutes = Math.max(0, sunsetTime - sunriseTime) / 60_000L;
         binding.tvSunlightDuration.setText(getContext().getString(R.string.sun_track_duration_value, minutes / 60, minutes % 60));
         float progress = sunsetTime > sunriseTime ? (float) (currentTime - sunriseTime) / (sunsetTime - sunriseTime) : 0f;

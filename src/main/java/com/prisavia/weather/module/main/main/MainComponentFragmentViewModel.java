@@ -19,14 +19,12 @@ import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
 import com.prisavia.weather.utils.WidgetUtil;
 import com.prisavia.weather.widget.bean.GridCardBean;
 import com.prisavia.weather.widget.bean.TimesBean;
+import com.prisavia.weather.utils.DateUtil;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -126,7 +124,6 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
             return tabs;
         }
         Context context = ContextUtil.getContext();
-        SimpleDateFormat format = new SimpleDateFormat(context.getString(R.string.format_date_HH_mm), Locale.getDefault());
         long today = startOfDay(System.currentTimeMillis());
         int[] titles = {R.string.today, R.string.tomorrow};
         for (int day = 0; day < titles.length; day++) {
@@ -134,7 +131,7 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
             List<TimesBean.ItemBean> items = new ArrayList<>();
             for (WeatherInfo hour : data.getHourlyWeatherList()) {
                 if (startOfDay(hour.getTime()) == dayStart) {
-                    items.add(new TimesBean.ItemBean(hour.getTime(), format.format(new Date(hour.getTime())),
+                    items.add(new TimesBean.ItemBean(hour.getTime(), DateUtil.formatTime(hour.getTime()),
                             hour.getWeatherCode(), hour.getTemperature(), tabs.isEmpty() && items.isEmpty()));
                 }
             }
