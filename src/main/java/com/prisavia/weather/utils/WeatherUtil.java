@@ -87,13 +87,17 @@ public class WeatherUtil {
     /** Level 0 (good) to 5 (severe), as the level words and colours go; out-of-range levels are clamped. */
     public static int levelResId(int level) {
         int[] words = {R.string.good, R.string.nice, R.string.mild, R.string.moderate, R.string.serious, R.string.severe};
-        return words[Math.max(0, Math.min(words.length - 1, level))];
+        return words[clampLevel(level)];
+    }
+
+    private static int clampLevel(int level) {
+        return Math.max(0, Math.min(5, level));
     }
 
     public static int levelColorRes(int level) {
         int[] colors = {R.color.air_quality_good, R.color.air_quality_nice, R.color.air_quality_mild,
                 R.color.air_quality_moderate, R.color.air_quality_serious, R.color.air_quality_severe};
-        return colors[Math.max(0, Math.min(colors.length - 1, level))];
+        return colors[clampLevel(level)];
     }
 
     /** The US AQI bands: 0-50, 51-100, 101-150, 151-200, 201-300, above 300. */
@@ -120,7 +124,7 @@ public class WeatherUtil {
     public static String describe(int level, float value) {
         int[] texts = {R.string.air_quality_detail_good, R.string.air_quality_detail_nice, R.string.air_quality_detail_mild,
                 R.string.air_quality_detail_moderate, R.string.air_quality_detail_serious, R.string.air_quality_detail_severe};
-        return ContextUtil.getContext().getString(texts[Math.max(0, Math.min(texts.length - 1, level))]);
+        return ContextUtil.getContext().getString(texts[clampLevel(level)]);
     }
 
     /** Compass point (of 8) the wind blows from, for a direction in degrees. */
