@@ -15,7 +15,7 @@ import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.prisavia.weather.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -28,7 +28,7 @@ import plus.live.util.AppConstants;
 import plus.live.util.LogUtils;
 import plus.live.util.ServiceStarter;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PlusLiveTest {
     private static int errorLogs() {
         return (int) ShadowLog.getLogs().stream().filter(l -> l.type == Log.ERROR).count();
@@ -74,6 +74,7 @@ public class PlusLiveTest {
     @Test
     public void serviceStarterBindsWhenStartingIsRefused() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices(); // App started its keep-alive service
         ServiceStarter.startServiceOrBind(app, Service.class);
         assertEquals(Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 

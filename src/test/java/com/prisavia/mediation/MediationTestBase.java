@@ -3,25 +3,16 @@ package com.prisavia.mediation;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
 import com.applovin.impl.mediation.ads.StandInMaxAd;
 import com.google.gson.JsonObject;
-import com.prisavia.common.PrisaviaCommon;
 import com.prisavia.mediation.core.cache.PrisaviaAdCache;
-import com.prisavia.mediation.network.AdNetworkClient;
-import com.prisavia.network.okhttp.PrisaviaOkHttpClient;
-import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -30,39 +21,26 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import com.prisavia.stubs.AdServer;
+import com.prisavia.weather.Launch;
+import com.prisavia.weather.data.GraphTest;
 
 /**
- * Each test: the ad server stand-in on a free port with the shipped config, the manifest setting
- * pointed at it, and the library set up by MediationHelper.init as the app does.
+ * Each test: the app started with the ad server stand-in on its port (the shipped config), the
+ * library set up by App through MediationHelper.init, and nothing cached from an earlier test.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class MediationTestBase {
+public abstract class MediationTestBase extends GraphTest {
     public AdServer server;
     public File config;
     public ComponentActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PrisaviaCommon.init(app, false);
-        config = File.createTempFile("ad-server", ".json");
-        writeConfig(new String(Files.readAllBytes(Paths.get("stubs/java/com/prisavia/stubs/ad-server.json")), StandardCharsets.UTF_8));
-        server = new AdServer(config, 0);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(MediationHelper.META_AD_SERVER_URL, server.baseUrl());
-        AdNetworkClient.instance = null;
-        PrisaviaOkHttpClient.client = null;
+    public void setUp() {
+        server = adServer;
+        config = Launch.adServerConfig;
         PrisaviaAdCache.PRELOAD.ads.clear();
         PrisaviaAdCache.RETURNED.ads.clear();
         StandInMaxAd.loadDelayMillis = 0;
-        MediationHelper.init(app);
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        config.delete();
     }
 
     public void writeConfig(String json) throws Exception {

@@ -19,10 +19,10 @@ import com.prisavia.user.strategy.StrategyFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.prisavia.weather.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class PrisaviaUserTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -6,7 +6,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -19,12 +18,10 @@ import java.util.List;
  * is resolved through the package manager and started, and each screen it opens is followed; then
  * every other declared screen is started on its own. Prints each screen's visible texts or the
  * exception that stops it and writes a PNG of each to target/screens/. Not part of the normal test
- * run: {@code mvn -B test -Plaunch} (README). App is named in @Config because Robolectric otherwise
- * takes a class named TestApp beside the manifest's App (the UI tests' application) in its place.
+ * run: {@code mvn -B test -Plaunch} (README).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = App.class, shadows = ShadowStandInSettings.class)
 public class AppLauncher {
     @BeforeClass
     public static void startServers() throws Exception {

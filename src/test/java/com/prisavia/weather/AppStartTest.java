@@ -7,63 +7,36 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.eternity.EternityService;
 import com.prisavia.mediation.network.AdNetworkClient;
 import com.prisavia.weather.Launch.Screen;
+import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.module.earlywarning.EarlyWarningActivity;
 import com.prisavia.weather.module.splash.SplashActivity;
 import com.prisavia.weather.receiver.NotificationCloseReceiver;
 import com.prisavia.weather.utils.SplashHandler;
 import com.prisavia.weather.utils.UpdateWeatherDataWork;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.util.List;
 
 /**
- * The app as the launcher starts it: Robolectric creates App from the manifest (App named in
- * @Config only because Robolectric would otherwise take TestApp beside it), every init of
+ * The app as the launcher starts it: Robolectric creates App from the manifest, every init of
  * attachBaseContext/onCreate runs, and the launch goes as far as the code goes.
  */
-@RunWith(AppTestRunner.class)
-@Config(application = App.class, shadows = ShadowStandInSettings.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void startServers() throws Exception {
-        Launch.startServers();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        Launch.stopServers();
-    }
-
-    @After
-    public void forgetWorkManager() {
-        // each test's App initialises WorkManager again through the manifest's provider
-        WorkManagerImpl.setDelegate(null);
-    }
-
+public class AppStartTest extends GraphTest {
     @Test
     public void appStartRunsEveryInit() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         assertEquals(App.class.getName(), app.getApplicationInfo().className);
         assertSame(app, App.getInstance());
-        assertNotNull(((App) app).firebaseHelper); // Hilt built the graph inside super.onCreate()
+        assertNotNull(app.firebaseHelper); // Hilt built the graph inside super.onCreate()
         assertSame(app, ContextUtil.getApplication());
         assertEquals(EternityService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals(Launch.adServer.baseUrl(), AdNetworkClient.baseUrl);
@@ -85,7 +58,6 @@ public class AppStartTest {
         assertEquals("layout/activity_splash_0", rootCause(screens.get(0).error).getMessage());
 
         // screens whose view model takes repositories: the hidden key keeps HiltViewModelFactory out
-        Application app = RuntimeEnvironment.getApplication();
         Screen alerts = Launch.follow(new Intent(app, EarlyWarningActivity.class), 1, null).get(0);
         assertTrue(rootCause(alerts.error) instanceof NoSuchMethodException);
     }

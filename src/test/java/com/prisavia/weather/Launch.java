@@ -62,16 +62,25 @@ public final class Launch {
 
     private Launch() {}
 
-    /** Starts the stand-ins; call before Robolectric creates App (e.g. in @BeforeClass). */
+    /** The ad server's config file: the shipped one, copied afresh at each start. */
+    public static File adServerConfig;
+
+    /**
+     * Starts the stand-ins; call before Robolectric creates App (e.g. in @BeforeClass). Once started,
+     * they start again on the same ports, so that what the app keeps for the whole process (the ad
+     * library's client) keeps reaching them.
+     */
     public static void startServers() throws IOException {
-        weatherServer = new WeatherServer(0);
-        usgsServer = new UsgsServer(0);
-        File config = File.createTempFile("ad-server", ".json");
-        config.deleteOnExit();
-        Files.copy(Paths.get("stubs/java/com/prisavia/stubs/ad-server.json"), config.toPath(),
+        weatherServer = new WeatherServer(weatherServer == null ? 0 : weatherServer.getPort());
+        usgsServer = new UsgsServer(usgsServer == null ? 0 : usgsServer.getPort());
+        if (adServerConfig == null) {
+            adServerConfig = File.createTempFile("ad-server", ".json");
+            adServerConfig.deleteOnExit();
+        }
+        Files.copy(Paths.get("stubs/java/com/prisavia/stubs/ad-server.json"), adServerConfig.toPath(),
                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        adServer = new AdServer(config, 0);
-        legalPagesServer = new LegalPagesServer(0);
+        adServer = new AdServer(adServerConfig, adServer == null ? 0 : adServer.server.getAddress().getPort());
+        legalPagesServer = new LegalPagesServer(legalPagesServer == null ? 0 : legalPagesServer.getPort());
         String weather = "http://127.0.0.1:" + weatherServer.getPort() + "/";
         String legal = "http://127.0.0.1:" + legalPagesServer.getPort() + "/";
         ShadowStandInSettings.SETTINGS.put(NetworkModule.META_WEATHER_BASE_URL, weather);

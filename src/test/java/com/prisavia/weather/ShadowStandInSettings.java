@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Points the manifest's server settings at the stand-ins a test started on free ports, before the
  * app reads them: App builds its graph (and reads the base URLs) while Robolectric creates it, before
- * any test code runs. Use with {@code @Config(shadows = ShadowStandInSettings.class)}.
+ * any test code runs. robolectric.properties names it for every test.
  */
 @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
 public class ShadowStandInSettings extends ShadowApplicationPackageManager {

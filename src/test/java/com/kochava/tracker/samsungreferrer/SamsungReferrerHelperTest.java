@@ -15,14 +15,14 @@ import com.samsung.android.sdk.sinstallreferrer.api.ReferrerDetails;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.prisavia.weather.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SamsungReferrerHelperTest {
     private final List<SamsungReferrerApi> results = new CopyOnWriteArrayList<>();
     private final SamsungReferrerRetrievedListener listener = results::add;

@@ -1,49 +1,58 @@
 package com.prisavia.weather.data;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.Gson;
-import com.prisavia.common.PrisaviaCommon;
+import com.prisavia.stubs.AdServer;
 import com.prisavia.stubs.UsgsServer;
 import com.prisavia.stubs.WeatherServer;
+import com.prisavia.weather.App;
+import com.prisavia.weather.AppTestRunner;
+import com.prisavia.weather.DaggerApp_HiltComponents_SingletonC;
+import com.prisavia.weather.Launch;
 import com.prisavia.weather.data.api.PrisaviaApi;
 import com.prisavia.weather.data.repositories.CityRepository;
 import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.data.repositories.SignRepository;
 import com.prisavia.weather.data.repositories.UsgsRepository;
 import com.prisavia.weather.data.repositories.WeatherRepository;
-import com.prisavia.weather.di.GsonModule_ProvideGsonFactory;
-import com.prisavia.weather.di.NetworkModule;
-import com.prisavia.weather.di.NetworkModule_ProvidePrisaviaApiFactory;
-import com.prisavia.weather.di.NetworkModule_ProvideUsgsApiFactory;
 import com.prisavia.weather.sdk.firebase.FirebaseHelper;
+import com.prisavia.weather.sdk.prisavia.eternity.EternityHelper;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Single;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.core.Notification;
+import io.reactivex.rxjava3.core.Single;
 
 /**
- * The singleton graph joined as DaggerApp_HiltComponents_SingletonC joins it, with the manifest's
- * base URLs pointed at the stand-ins started on free ports.
+ * The app as the launcher starts it (App from the manifest, its content providers installed, the
+ * stand-ins on free ports with the manifest settings pointed at them), and the classes its own Hilt
+ * graph joins: the repositories through App's entry points and injected fields, view models through
+ * the graph's view-model component.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public abstract class GraphTest {
-    protected Application app;
-    protected WeatherServer weatherServer;
-    protected UsgsServer usgsServer;
+    protected static WeatherServer weatherServer;
+    protected static UsgsServer usgsServer;
+    protected static AdServer adServer;
+    protected App app;
+    protected DaggerApp_HiltComponents_SingletonC graph;
     protected Gson gson;
     protected PrisaviaApi api;
     protected FirebaseHelper firebaseHelper;
@@ -53,30 +62,50 @@ public abstract class GraphTest {
     protected UsgsRepository usgsRepository;
     protected SignRepository signRepository;
 
-    @Before
-    public void buildGraph() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        PrisaviaCommon.init(app, false);
-        weatherServer = new WeatherServer(0);
-        usgsServer = new UsgsServer(0);
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        metaData.putString(NetworkModule.META_WEATHER_BASE_URL, "http://127.0.0.1:" + weatherServer.getPort() + "/");
-        metaData.putString(NetworkModule.META_USGS_BASE_URL, "http://127.0.0.1:" + usgsServer.getPort() + "/");
+    @BeforeClass
+    public static void startServers() throws Exception {
+        Launch.startServers();
+        weatherServer = Launch.weatherServer;
+        usgsServer = Launch.usgsServer;
+        adServer = Launch.adServer;
+    }
 
-        gson = GsonModule_ProvideGsonFactory.provideGson();
-        api = NetworkModule_ProvidePrisaviaApiFactory.providePrisaviaApi(gson);
-        firebaseHelper = new FirebaseHelper(app, api);
-        settingRepository = new SettingRepository();
-        cityRepository = new CityRepository(app, gson, api);
-        weatherRepository = new WeatherRepository(api, cityRepository, firebaseHelper);
-        usgsRepository = new UsgsRepository(NetworkModule_ProvideUsgsApiFactory.provideUsgsApi(gson));
-        signRepository = new SignRepository(api);
+    @AfterClass
+    public static void stopServers() {
+        Launch.stopServers();
+    }
+
+    @Before
+    public void takeGraph() {
+        app = (App) RuntimeEnvironment.getApplication();
+        graph = (DaggerApp_HiltComponents_SingletonC) ((GeneratedComponentManager<?>) app).generatedComponent();
+        EternityHelper.EternityEntryPoint entryPoint = EntryPoints.get(app, EternityHelper.EternityEntryPoint.class);
+        gson = graph.gsonProvider.get();
+        api = graph.prisaviaApiProvider.get();
+        firebaseHelper = app.firebaseHelper;
+        settingRepository = entryPoint.settingRepository();
+        cityRepository = entryPoint.cityRepository();
+        weatherRepository = entryPoint.weatherRepository();
+        usgsRepository = graph.usgsRepositoryProvider.get();
+        signRepository = graph.signRepositoryProvider.get();
     }
 
     @After
-    public void stopServers() {
-        weatherServer.stop();
-        usgsServer.stop();
+    public void forgetWorkManagerAndRestartServers() throws Exception {
+        // each test's App initialises WorkManager again through the manifest's provider
+        WorkManagerImpl.setDelegate(null);
+        // and finds the stand-ins fresh, on the same ports
+        stopServers();
+        startServers();
+    }
+
+    /** The graph's view-model component, as HiltViewModelFactory builds it for a screen. */
+    protected DaggerApp_HiltComponents_SingletonC.ViewModelCImpl viewModels() {
+        DaggerApp_HiltComponents_SingletonC.ActivityCImpl activity = (DaggerApp_HiltComponents_SingletonC.ActivityCImpl)
+                ((DaggerApp_HiltComponents_SingletonC.ActivityRetainedCImpl) graph.retainedComponentBuilder().build())
+                        .activityComponentBuilder().activity(new Activity()).build();
+        return (DaggerApp_HiltComponents_SingletonC.ViewModelCImpl) activity.getViewModelComponentBuilder()
+                .savedStateHandle(new SavedStateHandle()).build();
     }
 
     /** Runs the main looper until the Single ends (results are delivered on the main thread). */

@@ -9,14 +9,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.databinding.ActivitySuggestionBindingImpl;
 import com.prisavia.weather.module.suggestion.SuggestionViewModel;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-@Config(application = TestApp.class)
 public class FeedbackJobTest extends ScreenTest {
 
     private int pixelOf(Drawable drawable) {

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.databinding.ActivityAboutBindingImpl;
 import com.prisavia.weather.databinding.ActivityBrowserBindingImpl;
 import com.prisavia.weather.databinding.ActivityWidgetBindingImpl;
@@ -25,9 +24,7 @@ import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
 import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-@Config(application = TestApp.class)
 public class PagesTest extends ScreenTest {
 
     @Test

@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.data.repositories.SettingRepository;
@@ -26,9 +25,7 @@ import com.prisavia.weather.module.setting.SettingViewModel;
 import com.prisavia.weather.utils.WeatherUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-@Config(application = TestApp.class)
 public class SettingScreensTest extends ScreenTest {
 
     private static int pixelOf(Drawable drawable) {

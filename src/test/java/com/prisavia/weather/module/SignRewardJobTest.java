@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.databinding.ActivitySignRewardBindingImpl;
 import com.prisavia.weather.module.signreward.SignRewardViewModel;
 import com.prisavia.weather.utils.PushEventUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
-@Config(application = TestApp.class)
 public class SignRewardJobTest extends ScreenTest {
 
     private static int state(SignRewardViewModel vm) {

@@ -13,16 +13,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.api.response.SignInfoResponse;
 import com.prisavia.weather.databinding.ViewWeatherMainContentBindingImpl;
 import com.prisavia.weather.utils.DateUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
-@Config(application = TestApp.class)
 public class MainScreenTest extends GraphTest {
 
     @Test

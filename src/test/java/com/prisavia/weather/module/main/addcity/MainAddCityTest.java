@@ -16,18 +16,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.TestApp;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.databinding.FragmentMainAddCityBindingImpl;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Config(application = TestApp.class)
 public class MainAddCityTest extends GraphTest {
 
     @Test
