@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.SplittableRandom;
 import java.util.TreeSet;
 import java.util.function.Function;
 
@@ -185,8 +186,9 @@ public final class WeatherServer {
             return Math.floorDiv(time + offset, DAY);
         }
 
+        /** A generator for one city, day and quantity; the key is mixed, so that neighbouring keys differ. */
         Random seed(long day, int salt) {
-            return new Random(id * 1_000_003L + day * 31 + salt);
+            return new Random(new SplittableRandom(id * 1_000_003L + day * 31 + salt).nextLong());
         }
 
         double meanTemp(long day) {
@@ -195,7 +197,11 @@ public final class WeatherServer {
                     + seed(day, 1).nextDouble() * 6 - 3;
         }
 
+        /** Weather code of a day; within 5° of the equator the afternoon thunderstorm comes every day. */
         int code(long day) {
+            if (Math.abs(lat) < 5) {
+                return 200;
+            }
             double r = seed(day, 2).nextDouble();
             int wet = meanTemp(day) < 0 ? 600 : 500;
             return r < 0.35 ? 800 : r < 0.6 ? 803 : r < 0.65 ? 701 : r < 0.85 ? wet : r < 0.93 ? 300 : 200;
