@@ -32,20 +32,4 @@ public final class RemoteMessage {
     public Map<String, String> getData() {
         return data;
     }
-
-    public static final class Builder {
-        private final Map<String, String> data = new HashMap<>();
-
-        public Builder(String to) {
-        }
-
-        public Builder addData(String key, String value) {
-            data.put(key, value);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(new HashMap<>(data));
-        }
-    }
 }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.prisavia.weather.R;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
@@ -34,6 +33,12 @@ import com.prisavia.weather.utils.SplashHandler;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,12 +50,34 @@ import java.util.List;
  * checked before posting is "" too (never granted): each path is run as far as it goes, and what it
  * builds on the way (the notification's tap target) is checked.
  */
+@Config(shadows = PushTest.RecordingPushEventHandler.class)
 public class PushTest extends BackgroundTest {
     private PushEventHandler handler;
     private NotificationManager notificationManager;
 
+    /** Records the type and sub-type each PushEventHandler.onPushEvent gets, then runs the project's own. */
+    @Implements(PushEventHandler.class)
+    public static class RecordingPushEventHandler {
+        static final List<String> events = new ArrayList<>();
+        @RealObject
+        private PushEventHandler real;
+
+        @Implementation
+        protected void onPushEvent(String type, String subType) {
+            events.add(type + "/" + subType);
+            reflector(OnPushEvent.class, real).onPushEvent(type, subType);
+        }
+
+        @ForType(PushEventHandler.class)
+        interface OnPushEvent {
+            @Direct
+            void onPushEvent(String type, String subType);
+        }
+    }
+
     @Before
     public void createHandler() {
+        RecordingPushEventHandler.events.clear();
         handler = new PushEventHandler(cityRepository, weatherRepository, settingRepository);
         notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
@@ -69,14 +96,19 @@ public class PushTest extends BackgroundTest {
 
     @Test
     public void pushesReachTheHandlerWhereTheHiddenTypesStopThem() {
-        // a push as the stand-in FCM service receives it: its data pairs as the start intent's extras
+        // a push as the README describes it: a start of the manifest's service with the action
+        // com.google.firebase.MESSAGING_EVENT, its data pairs as extras; the type and sub-type keys are
+        // hidden (""), so the pair under "" is what the handler reads as both
         Intent push = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-                .putExtra("", "weather");
-        FirebaseMessagingService service = Robolectric.buildService(FirebaseMessagingService.class, push).create().get();
-        assertSame(weatherRepository, service.weatherRepository);
-        service.onStartCommand(push, 0, 1);
-        service.onMessageReceived(new RemoteMessage.Builder("app").build());
+                .setPackage(app.getPackageName()).putExtra("", "weather");
+        assertEquals(FirebaseMessagingService.class.getName(),
+                app.getPackageManager().resolveService(push, 0).serviceInfo.name);
+        FirebaseMessagingService service = Robolectric.buildService(FirebaseMessagingService.class, push)
+                .create().startCommand(0, 1).get();
 
+        assertSame(weatherRepository, service.weatherRepository);
+        assertEquals(List.of("weather/weather"), RecordingPushEventHandler.events);
+        // "weather" is none of the hidden types (""), so nothing is dispatched
         assertEquals(0, shadowOf(notificationManager).size());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -121,36 +153,28 @@ public class PushTest extends BackgroundTest {
 
     @Test
     public void anAlertIsPushedOnceAndNeedsNotificationsOn() {
-        CityInfo withAlert = null;
-        for (String name : new String[]{"singapore", "mexico", "sydney", "santiago", "tokyo", "osaka", "los angeles",
-                "san francisco", "new york", "paris", "london", "reykjavik"}) {
-            CityInfo city = city(name);
-            if (!await(weatherRepository.getWeatherAlerts(city)).getAlerts().isEmpty()) {
-                withAlert = city;
-                break;
-            }
-        }
-        assumeTrue("no stand-in city has an alert today", withAlert != null);
-        cityRepository.selectCity(withAlert);
-        WeatherAlertInfo first = await(weatherRepository.getWeatherAlerts(withAlert)).getAlerts().get(0);
+        // Singapore, near the equator, has its thunderstorm and so a storm alert every day
+        CityInfo singapore = city("singapore");
+        cityRepository.selectCity(singapore);
+        WeatherAlertInfo first = await(weatherRepository.getWeatherAlerts(singapore)).getAlerts().get(0);
 
         int requestCode = PushEventHandler.sharedNotificationId;
         shadowOf(notificationManager).setNotificationsEnabled(false);
         handler.handleAlertPush(PushEventHandler.TYPE_ALERT);
-        run(weatherRepository.getWeatherAlerts(withAlert));
+        run(weatherRepository.getWeatherAlerts(singapore));
         assertEquals("notifications off: no alert push", requestCode, PushEventHandler.sharedNotificationId);
         shadowOf(notificationManager).setNotificationsEnabled(true);
 
         handler.handleAlertPush(PushEventHandler.TYPE_ALERT);
         idleUntil(() -> PushEventHandler.sharedNotificationId > requestCode);
         Bundle city = new Bundle();
-        city.putLong("", withAlert.getId());
+        city.putLong("", singapore.getId());
         assertNotNull("alert → early warning", tapIntent(requestCode, EarlyWarningActivity.class, city));
         assertTrue(PushEventUtil.isAlertPushed(first.getAlertId()));
 
         int after = PushEventHandler.sharedNotificationId;
         handler.handleAlertPush(PushEventHandler.TYPE_ALERT);
-        run(weatherRepository.getWeatherAlerts(withAlert));
+        run(weatherRepository.getWeatherAlerts(singapore));
         assertEquals("the same alert is not pushed twice", after, PushEventHandler.sharedNotificationId);
     }
 
