@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -17,8 +15,9 @@ import java.util.Map;
 /**
  * Stand-in for the USGS earthquake feed (FDSN event query, GeoJSON), on 127.0.0.1. It serves the
  * events of its own made-up catalogue quakes.csv (times counted back from the server's start) that lie
- * within maxradiuskm of latitude/longitude and between starttime and endtime (default: the last 30
- * days), newest first. Run alone with: java ... com.prisavia.stubs.UsgsServer [port] (default 8081).
+ * within maxradiuskm of latitude/longitude and in the last 30 days (the feed's default when no start
+ * time is given, as UsgsApi gives none), newest first. Run alone with:
+ * java ... com.prisavia.stubs.UsgsServer [port] (default 8081).
  */
 public final class UsgsServer {
     private static final long HOUR = 3_600_000L;
@@ -53,21 +52,16 @@ public final class UsgsServer {
         server.stop(0);
     }
 
-    private static long parseTime(String iso, long fallback) {
-        return iso == null ? fallback : LocalDateTime.parse(iso).toInstant(ZoneOffset.UTC).toEpochMilli();
-    }
-
     private long timeOf(String[] event) {
         return startedAt - (long) (Double.parseDouble(event[3]) * HOUR);
     }
 
     private String features(Map<String, String> q) {
-        long now = System.currentTimeMillis();
-        long end = parseTime(q.get("endtime"), now);
-        long start = parseTime(q.get("starttime"), end - 30 * 24 * HOUR);
+        long end = System.currentTimeMillis();
+        long start = end - 30 * 24 * HOUR;
         double lat = Double.parseDouble(q.get("latitude"));
         double lng = Double.parseDouble(q.get("longitude"));
-        double radius = Double.parseDouble(q.getOrDefault("maxradiuskm", "20001.6"));
+        double radius = Double.parseDouble(q.get("maxradiuskm"));
         List<String[]> hits = new ArrayList<>();
         for (String[] e : catalogue) {
             long time = timeOf(e);

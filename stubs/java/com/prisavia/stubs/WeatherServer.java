@@ -175,7 +175,7 @@ public final class WeatherServer {
         final long offset;
 
         Place(JsonObject r) {
-            id = r.has("cityId") ? r.get("cityId").getAsInt() : 0;
+            id = r.get("cityId").getAsInt();
             lat = r.get("latitude").getAsDouble();
             lng = r.get("longitude").getAsDouble();
             offset = Math.round(lng / 15) * HOUR;
@@ -269,7 +269,7 @@ public final class WeatherServer {
     }
 
     private static long time(JsonObject r) {
-        return r.has("time") ? r.get("time").getAsLong() : System.currentTimeMillis();
+        return r.get("time").getAsLong();
     }
 
     private Object weather(JsonObject r) {

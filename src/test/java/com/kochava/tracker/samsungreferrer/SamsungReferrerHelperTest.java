@@ -13,24 +13,23 @@ import com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerClient;
 import com.samsung.android.sdk.sinstallreferrer.api.InstallReferrerStateListener;
 import com.samsung.android.sdk.sinstallreferrer.api.ReferrerDetails;
 
+import com.prisavia.weather.data.GraphTest;
+
+import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import com.prisavia.weather.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-@RunWith(AppTestRunner.class)
-public class SamsungReferrerHelperTest {
+public class SamsungReferrerHelperTest extends GraphTest {
     private final List<SamsungReferrerApi> results = new CopyOnWriteArrayList<>();
     private final SamsungReferrerRetrievedListener listener = results::add;
 
     private void start(Consumer<InstallReferrerStateListener> answer, ReferrerDetails details, long startMillis, long timeoutMillis) {
         results.clear();
         InstallReferrerClient.setService(answer, details);
-        SamsungReferrerHelper.create(RuntimeEnvironment.getApplication(), TaskManager.build(), listener, 3, startMillis, timeoutMillis).start();
+        SamsungReferrerHelper.create(app, TaskManager.build(), listener, 3, startMillis, timeoutMillis).start();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -38,11 +37,16 @@ public class SamsungReferrerHelperTest {
         return l -> l.onInstallReferrerSetupFinished(code);
     }
 
-    private void assertStatus(String expected, Consumer<InstallReferrerStateListener> answer, ReferrerDetails details) {
+    /** The JSON text the stand-in object writes, as the tracker would send it. */
+    private static JSONObject json(JsonObjectApi object) throws Exception {
+        return new JSONObject(object.toString());
+    }
+
+    private void assertStatus(String expected, Consumer<InstallReferrerStateListener> answer, ReferrerDetails details) throws Exception {
         start(answer, details, System.currentTimeMillis(), 10_000);
         assertEquals(1, results.size());
         assertFalse(results.get(0).isOk());
-        assertEquals(expected, results.get(0).toJson().opt("status"));
+        assertEquals(expected, json(results.get(0).toJson()).getString("status"));
     }
 
     @Test
@@ -53,16 +57,16 @@ public class SamsungReferrerHelperTest {
         assertEquals(1, results.size());
         SamsungReferrerApi result = results.get(0);
         assertTrue(result.isOk());
-        assertEquals("a b", result.getReferrerJson().opt("utm_medium"));
+        assertEquals("a b", json(result.getReferrerJson()).getString("utm_medium"));
         assertEquals(90, result.getClickTimestampSeconds());
-        JsonObjectApi json = result.toJson();
-        assertEquals(referrer, json.opt("referrer"));
-        assertEquals(100L, json.opt("install_begin_time"));
-        assertTrue((double) json.opt("duration") >= 2.5);
+        JSONObject json = json(result.toJson());
+        assertEquals(referrer, json.getString("referrer"));
+        assertEquals(100L, json.getLong("install_begin_time"));
+        assertTrue(json.getDouble("duration") >= 2.5);
     }
 
     @Test
-    public void reportsEachFailureStatus() {
+    public void reportsEachFailureStatus() throws Exception {
         assertStatus("ServiceUnavailable", setup(1), null);
         assertStatus("FeatureNotSupported", setup(2), null);
         assertStatus("DeveloperError", setup(3), null);
@@ -83,6 +87,6 @@ public class SamsungReferrerHelperTest {
             Thread.sleep(20);
         }
         assertEquals(1, results.size());
-        assertEquals("TimedOut", results.get(0).toJson().opt("status"));
+        assertEquals("TimedOut", json(results.get(0).toJson()).getString("status"));
     }
 }

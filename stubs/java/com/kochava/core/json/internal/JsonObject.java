@@ -22,12 +22,6 @@ public final class JsonObject implements JsonObjectApi
 	}
 
 	@Override
-	public synchronized Object opt(String key)
-	{
-		return values.get(key);
-	}
-
-	@Override
 	public synchronized String toString()
 	{
 		return new JSONObject(values).toString();

@@ -4,6 +4,4 @@ package com.kochava.core.json.internal;
 public interface JsonObjectApi
 {
 	void set(String key, Object value);
-
-	Object opt(String key);
 }
