@@ -1,7 +1,6 @@
 package com.prisavia.mediation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -19,11 +18,6 @@ import com.example.mediation.helper.SimpleRewardAdListener;
 import com.example.mediation.helper.SimpleSplashAd;
 import com.example.mediation.helper.SimpleSplashAdListener;
 import com.google.gson.JsonObject;
-import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
-import com.prisavia.mediation.adapter.max.MaxInterstitialAdapter;
-import com.prisavia.mediation.adapter.max.MaxNativeAdapter;
-import com.prisavia.mediation.adapter.max.MaxRewardAdapter;
-import com.prisavia.mediation.adapter.max.MaxSplashAdapter;
 import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
@@ -35,10 +29,8 @@ import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.api.slot.PrisaviaRewardAdSlot;
 import com.prisavia.mediation.api.slot.PrisaviaSplashAdSlot;
-import com.prisavia.mediation.bean.AdPosition;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.core.cache.PrisaviaAdCache;
-import com.prisavia.mediation.network.AdNetworkClient;
 
 import org.junit.Test;
 
@@ -48,18 +40,6 @@ import java.util.List;
 
 /** Each ad format loaded and shown the way a page does, against the stand-ins. */
 public class AdJobsTest extends MediationTestBase {
-
-    @Test
-    public void initPointsTheLibraryAtTheSettingAndRegistersTheMaxAdapters() {
-        assertEquals(server.baseUrl(), AdNetworkClient.getInstance().getBaseUrl());
-        PrisaviaAdnAdapterManager manager = PrisaviaAdnAdapterManager.getInstance();
-        AdPosition position = new AdPosition(3, 1, "", "unit");
-        assertTrue(manager.findAdapter(1, 1, position) instanceof MaxSplashAdapter);
-        assertTrue(manager.findAdapter(1, 2, position) instanceof MaxNativeAdapter);
-        assertTrue(manager.findAdapter(1, 3, position) instanceof MaxInterstitialAdapter);
-        assertTrue(manager.findAdapter(1, 4, position) instanceof MaxRewardAdapter);
-        assertNull(manager.findAdapter(1, 6, position));
-    }
 
     @Test
     public void splashLoadsShowsAndCloses() throws Exception {

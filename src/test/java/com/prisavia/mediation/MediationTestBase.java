@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import com.prisavia.stubs.AdServer;

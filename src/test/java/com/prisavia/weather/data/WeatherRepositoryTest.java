@@ -1,6 +1,7 @@
 package com.prisavia.weather.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,11 +29,12 @@ public class WeatherRepositoryTest extends GraphTest {
 
     @Test
     public void homePageDataOfACityAsSingleFeedsItsLiveData() {
-        CityInfo tokyo = city("tokyo");
+        // Singapore has a storm alert every day, so the alerts compared below are never empty
+        CityInfo singapore = city("singapore");
         long before = System.currentTimeMillis();
-        HomePageData data = await(weatherRepository.getHomePageData(tokyo));
+        HomePageData data = await(weatherRepository.getHomePageData(singapore));
 
-        assertSame(tokyo, data.getCityInfo());
+        assertSame(singapore, data.getCityInfo());
         assertTrue(data.getWeatherInfo().getUpdateTime() >= before);
         assertEquals(data.getAirQualityInfo().getAqi(), data.getWeatherInfo().getAqi());
         assertEquals(6, data.getAirQualityInfo().getDetails().size());
@@ -43,10 +45,11 @@ public class WeatherRepositoryTest extends GraphTest {
         assertEquals(DAY, daily.get(1).getDateInfo().getTimestamp() - daily.get(0).getDateInfo().getTimestamp());
         assertTrue(data.getWeatherInfo().getMinTemp() <= data.getWeatherInfo().getMaxTemp());
 
-        WeatherAlertResponse alerts = await(weatherRepository.getWeatherAlerts(tokyo));
+        WeatherAlertResponse alerts = await(weatherRepository.getWeatherAlerts(singapore));
+        assertFalse(data.getAlerts().isEmpty());
         assertEquals(ids(alerts.getAlerts()), ids(data.getAlerts()));
 
-        assertSame(data, weatherRepository.getHomePageData(tokyo.getId()).getValue());
+        assertSame(data, weatherRepository.getHomePageData(singapore.getId()).getValue());
     }
 
     @Test
