@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,10 +12,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.util.Log;
 
+import com.prisavia.weather.data.GraphTest;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import com.prisavia.weather.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.TimeUnit;
@@ -28,8 +26,7 @@ import plus.live.util.AppConstants;
 import plus.live.util.LogUtils;
 import plus.live.util.ServiceStarter;
 
-@RunWith(AppTestRunner.class)
-public class PlusLiveTest {
+public class PlusLiveTest extends GraphTest {
     private static int errorLogs() {
         return (int) ShadowLog.getLogs().stream().filter(l -> l.type == Log.ERROR).count();
     }
@@ -73,7 +70,6 @@ public class PlusLiveTest {
 
     @Test
     public void serviceStarterBindsWhenStartingIsRefused() {
-        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices(); // App started its keep-alive service
         ServiceStarter.startServiceOrBind(app, Service.class);
         assertEquals(Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());

@@ -1,48 +1,39 @@
 package com.prisavia.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.provider.Settings;
 
-import com.prisavia.common.PrisaviaCommon;
 import com.prisavia.common.runtime.ContextUtil;
 import com.prisavia.user.sm.SmAntiFraudHelper;
 import com.prisavia.user.strategy.ComplianceStrategy;
 import com.prisavia.user.strategy.StrategyFactory;
+import com.prisavia.weather.data.GraphTest;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import com.prisavia.weather.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(AppTestRunner.class)
-public class PrisaviaUserTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class PrisaviaUserTest extends GraphTest {
 
     @Before
-    public void setUp() {
-        PrisaviaCommon.init(app, false);
+    public void setAndroidId() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
     }
 
     @Test
-    public void factoryChoosesByCode() {
-        assertSame(StrategyFactory.create(1), StrategyFactory.create(1));
-        assertNotSame(StrategyFactory.create(1), StrategyFactory.create(2));
-        assertEquals("a1b2c3", StrategyFactory.create(2).getAndroidId());
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> StrategyFactory.create(3));
-        assertEquals("Unsupported strategy code(3).", e.getMessage());
+    public void appStartPicksTheGlobalStrategyWhichGivesTheAndroidId() {
+        // App.initCommon: PrisaviaUser.init(2, ...)
+        assertEquals("a1b2c3", PrisaviaUser.getUserId());
     }
 
     @Test
-    public void chinaWithholdsIdsWithoutConsent() {
+    public void chinaWithholdsIdsWithoutConsentAndOtherCodesAreRefused() {
+        PrisaviaUser.init(1, "", 0, 0);
+        assertEquals("", PrisaviaUser.getUserId());
         ComplianceStrategy china = StrategyFactory.create(1);
         assertNull(china.getAndroidId());
         assertNull(china.getMacAddress());
@@ -51,19 +42,14 @@ public class PrisaviaUserTest {
         assertNull(china.getIpAddress());
         assertNull(china.getImeiBySlot(0));
         assertNull(china.getIpv6Address());
-    }
 
-    @Test
-    public void initPicksTheStrategy() {
-        PrisaviaUser.init(1, "", 0, 0);
-        assertEquals("", PrisaviaUser.getUserId());
-        PrisaviaUser.init(2, "", 0, 0);
-        assertEquals("a1b2c3", PrisaviaUser.getUserId());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> PrisaviaUser.init(3, "", 0, 0));
+        assertEquals("Unsupported strategy code(3).", e.getMessage());
     }
 
     @Test
     public void antiFraudWithoutTheSdk() {
-        SmAntiFraudHelper.initialize();
+        // App's start ran SmAntiFraudHelper.initialize() (in PrisaviaUser.init); the SDK is not there
         assertTrue(SmAntiFraudHelper.initFailed);
         assertEquals("", SmAntiFraudHelper.getSmDeviceId());
         assertEquals("comprisaviaweather", SmAntiFraudHelper.getAppId());

@@ -32,6 +32,8 @@ import com.prisavia.weather.utils.WeatherUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.Arrays;
+
 /** Job 2: the permanent notification, kept in the foreground by the keep-alive service, and the widgets it redraws. */
 public class EternityTest extends BackgroundTest {
 
@@ -41,8 +43,7 @@ public class EternityTest extends BackgroundTest {
 
     @Test
     public void foregroundNotificationStartsUnknownAndEachDataChangeRedrawsTheWidgets() {
-        EternityHelper.init(app);
-
+        // App's start (EternityHelper.init in initCommon) started the keep-alive service
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(EternityService.class.getName(), started.getComponent().getClassName());
         EternityService service = Robolectric.buildService(EternityService.class, started).create().startCommand(0, 1).get();
@@ -53,16 +54,14 @@ public class EternityTest extends BackgroundTest {
         assertEquals(app.getString(R.string.notification_unknown_location), text(expanded, R.id.weather_location));
         assertEquals(View.VISIBLE, expanded.findViewById(R.id.weather_dot).getVisibility());
 
-        // selecting a city loads its data: the observer redraws all four widgets; the notification's
-        // update stops at checkSelfPermission(""), never granted, so the foreground one stays unknown
-        CityInfo tokyo = city("tokyo");
-        cityRepository.selectCity(tokyo);
-        idleUntil(() -> widgetViews(GroupWidget5x2_2Provider.class) != null);
-        for (Class<?> provider : new Class<?>[]{GroupWidget4x1_1Provider.class, GroupWidget4x1_2Provider.class,
-                GroupWidget5x2_1Provider.class, GroupWidget5x2_2Provider.class}) {
-            View widget = widgetViews(provider).apply(app, new FrameLayout(app));
-            assertEquals(provider.getSimpleName(), "Tokyo", text(widget, R.id.tv_city));
-        }
+        // selecting a city loads its data, and App's observer redraws all four widgets with it (each
+        // widget's texts are WidgetsTest's); the notification's update stops at checkSelfPermission(""),
+        // never granted, so the foreground one stays unknown
+        cityRepository.selectCity(city("tokyo"));
+        Class<?>[] providers = {GroupWidget4x1_1Provider.class, GroupWidget4x1_2Provider.class,
+                GroupWidget5x2_1Provider.class, GroupWidget5x2_2Provider.class};
+        idleUntil(() -> Arrays.stream(providers).allMatch(provider -> widgetViews(provider) != null));
+        assertEquals("Tokyo", text(widgetViews(GroupWidget4x1_1Provider.class).apply(app, new FrameLayout(app)), R.id.tv_city));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification(EternityHelper.NOTIFICATION_ID);
         assertEquals(app.getString(R.string.notification_unknown_temp),

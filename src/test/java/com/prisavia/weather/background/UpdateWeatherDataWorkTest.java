@@ -33,7 +33,7 @@ public class UpdateWeatherDataWorkTest extends BackgroundTest {
 
     @Test
     public void scheduleEnqueuesOnePeriodicWork() throws Exception {
-        UpdateWeatherDataWork.schedule(app);
+        // App's start scheduled it; a second start keeps the one work
         UpdateWeatherDataWork.schedule(app);
         List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(UpdateWeatherDataWork.WORK_NAME).get();
         assertEquals(1, infos.size());

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
 
 import com.prisavia.weather.R;
 import com.prisavia.weather.data.bean.CityInfo;
@@ -25,16 +26,16 @@ import com.prisavia.weather.utils.DateUtil;
 import com.prisavia.weather.utils.WeatherUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 4: each home-screen widget, updated by the system's APPWIDGET_UPDATE broadcast. */
 public class WidgetsTest extends BackgroundTest {
 
-    private View update(AppWidgetProvider provider) {
-        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1});
-        provider.onReceive(app, intent);
-        return widgetViews(provider.getClass()) == null ? null
-                : widgetViews(provider.getClass()).apply(app, new FrameLayout(app));
+    /** The system's update broadcast, which the manifest's four widget providers receive. */
+    private void broadcastUpdate() {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1}));
+        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View root, int id) {
@@ -42,30 +43,34 @@ public class WidgetsTest extends BackgroundTest {
     }
 
     @Test
-    public void eachWidgetDrawsTheCurrentCityOnceItsDataIsLoadedAndOpensTheApp() {
-        assertNull("no current city: nothing drawn", update(new GroupWidget4x1_1Provider()));
+    public void eachWidgetDrawsTheCurrentCityOnTheSystemsUpdateAndOpensTheApp() {
+        Class<?>[] providers = {GroupWidget4x1_1Provider.class, GroupWidget4x1_2Provider.class,
+                GroupWidget5x2_1Provider.class, GroupWidget5x2_2Provider.class};
+        broadcastUpdate();
+        for (Class<?> provider : providers) {
+            assertNull("no current city: nothing drawn", widgetViews(provider));
+        }
 
         CityInfo paris = city("paris");
         cityRepository.selectCity(paris);
-        View empty = update(new GroupWidget4x1_1Provider());
-        assertEquals("", text(empty, R.id.tv_city));
-
-        // the first update asked for the data; once it is there, each widget shows it
-        idleUntil(() -> weatherRepository.getHomePageData(paris.getId()).getValue() != null);
-        HomePageData data = weatherRepository.getHomePageData(paris.getId()).getValue();
+        LiveData<HomePageData> parisData = weatherRepository.getHomePageData(paris.getId());
+        idleUntil(() -> parisData.getValue() != null);
+        // App's observer drew the widgets when the data came; what is checked below is the broadcast's
+        forgetWidgetViews();
+        broadcastUpdate();
+        HomePageData data = parisData.getValue();
         WeatherInfo now = data.getWeatherInfo();
         int c = WeatherUtil.TEMP_TYPE_C;
         String max = WeatherUtil.formatTemperature(c, now.getMaxTemp());
         String min = WeatherUtil.formatTemperature(c, now.getMinTemp());
-        for (AppWidgetProvider provider : new AppWidgetProvider[]{new GroupWidget4x1_1Provider(),
-                new GroupWidget4x1_2Provider(), new GroupWidget5x2_1Provider(), new GroupWidget5x2_2Provider()}) {
-            View widget = update(provider);
-            String name = provider.getClass().getSimpleName();
+        for (Class<?> provider : providers) {
+            View widget = widgetViews(provider).apply(app, new FrameLayout(app));
+            String name = provider.getSimpleName();
             assertEquals(name, "Paris", text(widget, R.id.tv_city));
             assertEquals(name, WeatherUtil.formatTemperature(c, now.getTemperature()), text(widget, R.id.tv_temp));
             assertEquals(name, now.getWeatherDesc(), text(widget, R.id.tv_type));
             // max and min are joined by a hidden string (""); 5x2_2 puts min first
-            assertEquals(name, provider instanceof GroupWidget5x2_2Provider ? min + max : max + min,
+            assertEquals(name, provider == GroupWidget5x2_2Provider.class ? min + max : max + min,
                     text(widget, R.id.tv_min_max_temp));
             if (widget.findViewById(R.id.tv_tomorrow_day) != null) {
                 assertEquals(name, app.getString(R.string.tomorrow), text(widget, R.id.tv_tomorrow_day));
