@@ -2,6 +2,7 @@ package com.prisavia.weather.base;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -48,7 +50,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     public void setupToolbar(Toolbar toolbar) {
+        // setSupportActionBar puts the action bar's listener on the navigation button: a screen's
+        // own listener set before goes back on it
+        View.OnClickListener navigationListener = getNavigationListener(toolbar);
         setSupportActionBar(toolbar);
+        if (navigationListener != null) {
+            toolbar.setNavigationOnClickListener(navigationListener);
+        }
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
@@ -69,6 +77,25 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     }
 
     public void initImmersionBar(@NonNull ImmersionBar immersionBar) {
+    }
+
+    /** The click listener set on the toolbar's navigation button, null if none. */
+    static View.OnClickListener getNavigationListener(Toolbar toolbar) {
+        try {
+            Field button = Toolbar.class.getDeclaredField("mNavButtonView");
+            Field listenerInfo = View.class.getDeclaredField("mListenerInfo");
+            button.setAccessible(true);
+            listenerInfo.setAccessible(true);
+            Object info = button.get(toolbar) == null ? null : listenerInfo.get(button.get(toolbar));
+            if (info == null) {
+                return null;
+            }
+            Field onClick = info.getClass().getDeclaredField("mOnClickListener");
+            onClick.setAccessible(true);
+            return (View.OnClickListener) onClick.get(info);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Calls the static inflate method of the binding class given as the first type argument. */

@@ -44,8 +44,8 @@ public class SuggestionActivity extends Hilt_SuggestionActivity<ActivitySuggesti
 
 
     public final void initView() {
-        setupToolbar(binding.toolBar);
         binding.toolBar.setNavigationOnClickListener(this::onNavigateBack);
+        setupToolbar(binding.toolBar);
     }
 
     private void onNavigateBack(View view) {
