@@ -153,14 +153,14 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
             }
             ViewGroup.LayoutParams layoutParams = nativeAdView.getLayoutParams();
             if (layoutParams == null) {
-                // The height comes from the ratio and is truncated to an int: a width of 1080
+                // The height comes from the ratio, rounded to an int: a width of 1080
                 // gives 900, and 1000 gives 833.
-                layoutParams = new ViewGroup.LayoutParams(expectWidth, (int) (expectWidth / ASPECT_RATIO));
+                layoutParams = new ViewGroup.LayoutParams(expectWidth, Math.round(expectWidth / ASPECT_RATIO));
             } else {
                 // Existing params are changed in place, so settings on them other than width and
                 // height are kept.
                 layoutParams.width = expectWidth;
-                layoutParams.height = (int) (expectWidth / ASPECT_RATIO);
+                layoutParams.height = Math.round(expectWidth / ASPECT_RATIO);
             }
             nativeAdView.setLayoutParams(layoutParams);
         }
