@@ -1,6 +1,8 @@
 package com.prisavia.mediation.core.cache;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.prisavia.mediation.api.slot.PrisaviaBaseAdSlot;
 import com.prisavia.mediation.bean.AdPosition;
@@ -50,10 +52,15 @@ public class PrisaviaAdCache {
     }
 
     /**
-     * The ad waits paused until a load takes it.
+     * The ad waits paused until a load takes it, its view out of the container a caller put it
+     * in, so the next caller can add it.
      */
     public synchronized void put(PrisaviaBaseAd ad) {
         ad.pause();
+        View view = ad.getView();
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         ads.add(ad);
     }
 

@@ -5,17 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 
+import com.prisavia.mediation.api.AdError;
+import com.prisavia.mediation.api.ad.nativead.NativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
+import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
+import com.prisavia.mediation.core.cache.PrisaviaAdCache;
 import com.prisavia.weather.R;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.CityInfo;
@@ -29,6 +40,7 @@ import com.prisavia.weather.widget.bean.GridCardBean;
 import com.prisavia.weather.widget.bean.TimesBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,5 +177,38 @@ public class MainPageTest extends GraphTest {
         viewModel.refresh();
         idleUntil(() -> !viewModel.getRefreshing().getValue());
         RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void aRebuiltCityPageGetsTheNativeAdIntoItsContainer() {
+        // the city page's ad steps (MainComponentFragment.loadNativeAd on resume, cancel in
+        // onDestroyView) on the ad containers of a page and of the page applyCityList puts in its
+        // place; the page itself stops at its binding (its cards inflate through the hidden tag)
+        PrisaviaAdCache.PRELOAD.ads.clear();
+        PrisaviaAdCache.RETURNED.ads.clear();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<View> adViews = new ArrayList<>();
+        for (int page = 0; page < 2; page++) {
+            ViewGroup adContainer = new LinearLayout(activity);
+            PrisaviaNativeAd nativeAd = new PrisaviaNativeAd(activity, "");
+            nativeAd.loadAd(new PrisaviaNativeAdSlot.Builder().setImageWidth(1000).build(), new PrisaviaNativeAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull List<NativeAd> ads) {
+                    adContainer.removeAllViews();
+                    adContainer.addView(ads.get(0).getAdView());
+                }
+
+                @Override
+                public void onAdLoadFailed(@NonNull AdError error) {
+                    fail(error.toString());
+                }
+            });
+            idleUntil(() -> adContainer.getChildCount() == 1);
+            adViews.add(adContainer.getChildAt(0));
+            // the page goes before its ad was scrolled into sight
+            nativeAd.cancel();
+        }
+        // the rebuilt page has the old page's unseen ad, back from the cache
+        assertSame(adViews.get(0), adViews.get(1));
     }
 }
