@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,14 +24,15 @@ public class BaseActivityTest extends GraphTest {
 
     @Test
     public void theBackArrowRunsTheListenerAScreenSetBeforeSetupToolbar() {
-        // the alerts screen's view model (hidden Hilt key) goes into its store from the app's graph
-        // before onCreate asks for it
+        // the alerts screen starts once its view model (hidden Hilt key) is in its store, from the
+        // app's graph, before onCreate asks for it
         ActivityController<EarlyWarningActivity> controller = Robolectric.buildActivity(EarlyWarningActivity.class);
+        EarlyWarningViewModel viewModel = viewModels().earlyWarningViewModelProvider.get();
         new ViewModelProvider(controller.get().getViewModelStore(), new ViewModelProvider.Factory() {
+            @NonNull
             @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> type) {
-                return (T) viewModels().earlyWarningViewModelProvider.get();
+            public <T extends ViewModel> T create(@NonNull Class<T> type) {
+                return type.cast(viewModel);
             }
         }).get(EarlyWarningViewModel.class);
         EarlyWarningActivity activity = controller.setup().get();
