@@ -1,5 +1,6 @@
 package com.prisavia.weather.module.main.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.FragmentMainBinding;
+import com.prisavia.weather.module.earlywarning.EarlyWarningActivity;
 import com.prisavia.weather.module.main.MainPagerAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -18,7 +20,7 @@ import java.util.List;
 
 /**
  * The weather of the saved cities: a header with the shown city's current weather over its sky,
- * and a pager with one MainComponentFragment per city.
+ * and a pager with one MainComponentFragment per city. A tap on the alert banner opens the city's alerts.
  */
 @AndroidEntryPoint
 public class MainFragment extends Hilt_MainFragment<FragmentMainBinding> {
@@ -40,6 +42,17 @@ public class MainFragment extends Hilt_MainFragment<FragmentMainBinding> {
         pagerAdapter = new MainPagerAdapter(requireActivity());
         binding.viewPager.setAdapter(pagerAdapter);
         viewModel.getCityList().observe(getViewLifecycleOwner(), this::applyCityList);
+        bindListeners();
+    }
+
+    public final void bindListeners() {
+        binding.layoutRainstormWarning.setOnClickListener(this::onRainstormWarningClick);
+    }
+
+    private void onRainstormWarningClick(View v) {
+        Intent intent = new Intent(v.getContext(), EarlyWarningActivity.class);
+        intent.putExtra(EarlyWarningActivity.EXTRA_CITY_ID, (long) viewModel.getCurrentId().getValue());
+        v.getContext().startActivity(intent);
     }
 
     /** One page per city; the pager stays on the current index, and turning a page selects its city. */

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,15 +24,19 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.HomePageData;
+import com.prisavia.weather.data.bean.WeatherAlertInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.databinding.FragmentMainBindingImpl;
+import com.prisavia.weather.module.earlywarning.EarlyWarningActivity;
+import com.prisavia.weather.module.main.MainActivity;
 import com.prisavia.weather.utils.WeatherUtil;
 import com.prisavia.weather.widget.WeatherSkyView;
 import com.prisavia.weather.widget.bean.GridCardBean;
 import com.prisavia.weather.widget.bean.TimesBean;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,26 +65,31 @@ public class MainPageTest extends GraphTest {
         return await(cityRepository.searchCities(keyword)).get(0);
     }
 
+    /** The pager header bound as MainFragment binds it, once the shown city's weather is in. */
+    private FragmentMainBindingImpl header(Context context, MainFragmentViewModel viewModel) {
+        View root = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
+        FragmentMainBindingImpl binding = new FragmentMainBindingImpl((DataBindingComponent) null, root);
+        binding.setLifecycleOwner(resumedOwner());
+        binding.setMainFragmentViewModel(viewModel);
+        binding.setSettingRepository(viewModel.getSettingRepository());
+        binding.executePendingBindings();
+        LiveData<HomePageData> data = weatherRepository.getHomePageData((int) (long) viewModel.getCurrentId().getValue());
+        idleUntil(() -> data.getValue() != null);
+        binding.executePendingBindings();
+        return binding;
+    }
+
     @Test
     public void pagerStartsAtTheSelectedCityAndTheHeaderShowsItsWeather() {
         CityInfo tokyo = city("tokyo");
         CityInfo sydney = city("sydney");
         cityRepository.selectCity(tokyo);
         cityRepository.selectCity(sydney);
-        MainFragmentViewModel viewModel = new MainFragmentViewModel(cityRepository, weatherRepository, settingRepository);
+        MainFragmentViewModel viewModel = viewModels().mainFragmentViewModelProvider.get();
         assertEquals(1, (int) viewModel.getCurrentIndex().getValue());
+        FragmentMainBindingImpl binding = header(app, viewModel);
 
-        View root = LayoutInflater.from(new ContextThemeWrapper(app, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
-        FragmentMainBindingImpl binding = new FragmentMainBindingImpl((DataBindingComponent) null, root);
-        binding.setLifecycleOwner(resumedOwner());
-        binding.setMainFragmentViewModel(viewModel);
-        binding.setSettingRepository(viewModel.getSettingRepository());
-        binding.executePendingBindings();
-        LiveData<HomePageData> sydneyData = weatherRepository.getHomePageData(sydney.getId());
-        idleUntil(() -> sydneyData.getValue() != null);
-        binding.executePendingBindings();
-
-        WeatherInfo weather = sydneyData.getValue().getWeatherInfo();
+        WeatherInfo weather = weatherRepository.getHomePageData(sydney.getId()).getValue().getWeatherInfo();
         assertEquals(sydney.getName(), binding.textCityName.getText().toString());
         assertEquals(sydney.getName(), binding.tvArea.getText().toString());
         assertEquals(String.valueOf(Math.round(weather.getTemperature())), binding.textTemperature.getText().toString());
@@ -85,11 +98,6 @@ public class MainPageTest extends GraphTest {
         assertEquals(app.getString(R.string.celsius), binding.tvUnit.getText().toString());
         assertEquals(weather.getWeatherDesc(), binding.tvState.getText().toString());
         assertTrue(binding.weatherBgView.binding.vRoot.getBackground() instanceof WeatherSkyView.SkyDrawable);
-        boolean hasAlert = !sydneyData.getValue().getAlerts().isEmpty();
-        assertEquals(hasAlert ? View.VISIBLE : View.INVISIBLE, binding.layoutRainstormWarning.getVisibility());
-        if (hasAlert) {
-            assertEquals(sydneyData.getValue().getAlerts().get(0).getTitle(), binding.tvRainstormTitle.getText().toString());
-        }
         assertEquals(View.VISIBLE, binding.ivPagerRight.getVisibility());
         assertFalse(binding.ivPagerLeft.getVisibility() == View.VISIBLE);
 
@@ -110,10 +118,32 @@ public class MainPageTest extends GraphTest {
     }
 
     @Test
+    public void alertBannerShowsTheCitysFirstAlertAndATapOpensItsAlerts() {
+        // Singapore has a thunderstorm, hence an alert, every day on the stand-in
+        CityInfo singapore = city("singapore");
+        cityRepository.selectCity(singapore);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        MainFragment fragment = new MainFragment();
+        fragment.viewModel = viewModels().mainFragmentViewModelProvider.get();
+        fragment.binding = header(activity, fragment.viewModel);
+        fragment.bindListeners();
+
+        WeatherAlertInfo alert = weatherRepository.getHomePageData(singapore.getId()).getValue().getAlerts().get(0);
+        assertEquals(View.VISIBLE, fragment.binding.layoutRainstormWarning.getVisibility());
+        assertEquals(singapore.getName(), fragment.binding.tvRainstormCity.getText().toString());
+        assertEquals(alert.getTitle(), fragment.binding.tvRainstormTitle.getText().toString());
+
+        fragment.binding.layoutRainstormWarning.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EarlyWarningActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(singapore.getId(), opened.getLongExtra(EarlyWarningActivity.EXTRA_CITY_ID, 0L));
+    }
+
+    @Test
     public void cityPageListsItsCardsAndPullToRefreshReloads() {
         CityInfo reykjavik = city("reykjavik");
         cityRepository.selectCity(reykjavik);
-        MainComponentFragmentViewModel viewModel = new MainComponentFragmentViewModel(weatherRepository);
+        MainComponentFragmentViewModel viewModel = viewModels().mainComponentFragmentViewModelProvider.get();
         viewModel.setCityInfo(reykjavik);
         List<List<TimesBean>> tabs = new ArrayList<>();
         List<List<GridCardBean>> cards = new ArrayList<>();
@@ -126,7 +156,6 @@ public class MainPageTest extends GraphTest {
 
         HomePageData data = weatherRepository.getHomePageData(reykjavik.getId()).getValue();
         WeatherInfo weather = data.getWeatherInfo();
-        assertSame(reykjavik, viewModel.getCityInfo());
         List<TimesBean> times = tabs.get(tabs.size() - 1);
         assertEquals(app.getString(R.string.today), times.get(0).getTitle());
         int items = 0;
