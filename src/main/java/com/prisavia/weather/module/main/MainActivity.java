@@ -1,18 +1,23 @@
 package com.prisavia.weather.module.main;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAd;
+import com.prisavia.weather.R;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.databinding.ActivityMainBinding;
+import com.prisavia.weather.databinding.DialogExitBinding;
 import com.prisavia.weather.module.cities.manager.CitiesManagerActivity;
 import com.prisavia.weather.module.main.addcity.MainAddCityFragment;
 import com.prisavia.weather.module.main.main.MainFragment;
 import com.prisavia.weather.module.setting.SettingActivity;
 import com.prisavia.weather.module.signreward.SignRewardActivity;
+import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -20,7 +25,7 @@ import java.util.List;
 
 /**
  * The main screen: the add-city page while no city is saved, else the city pages; the header
- * opens the city manager, the settings and the sign-in reward.
+ * opens the city manager, the settings and the sign-in reward; back asks before leaving.
  */
 @AndroidEntryPoint
 public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
@@ -63,6 +68,26 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         super.onRestart();
         // signing in happens on another screen: ask again when coming back
         viewModel.loadSignState();
+    }
+
+    @Override
+    public void onBackPressed() {
+        showExitDialog(DialogExitBinding.inflate(getLayoutInflater()));
+    }
+
+    /** The exit dialog, with a native ad: "sure" leaves the app, "cancel" closes the dialog. */
+    public final Dialog showExitDialog(DialogExitBinding exit) {
+        Dialog dialog = new Dialog(this, R.style.Theme_Common_Dialog);
+        exit.setSureClick(v -> {
+            dialog.dismiss();
+            finish();
+        });
+        exit.setCancelClick(v -> dialog.dismiss());
+        dialog.setContentView(exit.getRoot());
+        PrisaviaNativeAd nativeAd = MediationHelper.loadNativeAd(this, exit.adContainer);
+        dialog.setOnDismissListener(d -> nativeAd.cancel());
+        dialog.show();
+        return dialog;
     }
 
     public final void onCityListChanged(List<CityInfo> cities) {

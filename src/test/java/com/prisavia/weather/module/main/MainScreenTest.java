@@ -2,34 +2,31 @@ package com.prisavia.weather.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.LayoutInflater;
+import android.app.Dialog;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.prisavia.weather.R;
-import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.api.response.SignInfoResponse;
+import com.prisavia.weather.databinding.DialogExitBindingImpl;
 import com.prisavia.weather.databinding.ViewWeatherMainContentBindingImpl;
+import com.prisavia.weather.module.ScreenTest;
 import com.prisavia.weather.utils.DateUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-public class MainScreenTest extends GraphTest {
+public class MainScreenTest extends ScreenTest {
 
     @Test
     public void headerRedDotsFollowCitiesSettingsAndSignIn() {
-        MainActivityViewModel viewModel = new MainActivityViewModel(cityRepository, signRepository, settingRepository);
+        MainActivityViewModel viewModel = viewModels().mainActivityViewModelProvider.get();
         idleUntil(() -> Boolean.TRUE.equals(viewModel.getIsShowSignRed().getValue()));
 
-        View root = LayoutInflater.from(app).inflate(R.layout.view_weather_main_content, null, false);
-        ViewWeatherMainContentBindingImpl binding = new ViewWeatherMainContentBindingImpl(null, root);
-        binding.setLifecycleOwner(new ResumedOwner());
+        ViewWeatherMainContentBindingImpl binding = new ViewWeatherMainContentBindingImpl(null, inflate(R.layout.view_weather_main_content));
+        binding.setLifecycleOwner(owner);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.cityRedDot.getVisibility());
@@ -61,17 +58,24 @@ public class MainScreenTest extends GraphTest {
         return gson.fromJson(json, SignInfoResponse.class);
     }
 
-    static class ResumedOwner implements LifecycleOwner {
-        final LifecycleRegistry registry = new LifecycleRegistry(this);
+    @Test
+    public void backAsksBeforeLeavingOverANativeAd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        // the back press stops at the dialog's binding (the mapper's hidden tag); below it, the committed binding
+        assertEquals("layout/dialog_exit_0", assertThrows(IllegalArgumentException.class, activity::onBackPressed).getMessage());
+        DialogExitBindingImpl exit = new DialogExitBindingImpl(null, inflate(R.layout.dialog_exit));
+        Dialog dialog = activity.showExitDialog(exit);
+        idleUntil(() -> exit.adContainer.getChildCount() == 1);
+        assertTrue(dialog.isShowing());
 
-        ResumedOwner() {
-            registry.setCurrentState(Lifecycle.State.RESUMED);
-        }
+        exit.cancelText.performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
 
-        @NonNull
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
+        DialogExitBindingImpl again = new DialogExitBindingImpl(null, inflate(R.layout.dialog_exit));
+        activity.showExitDialog(again);
+        idle();
+        again.sureText.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -13,7 +13,11 @@ import com.prisavia.common.ui.SizeUtil;
 import com.prisavia.mediation.api.AdError;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerAd;
 import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
+import com.prisavia.mediation.api.ad.nativead.NativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAd;
+import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
+import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.adapter.PrisaviaAdnAdapterManager;
 import com.prisavia.mediation.adapter.max.MaxInterstitialAdapter;
 import com.prisavia.mediation.adapter.max.MaxNativeAdapter;
@@ -24,6 +28,8 @@ import com.prisavia.mediation.network.AdNetworkClient;
 import com.prisavia.mediation.utils.EventListenerHandler;
 import com.prisavia.mediation.utils.PrisaviaAdLog;
 import com.prisavia.weather.StringFog;
+
+import java.util.List;
 
 /**
  * Sets the ad-mediation library up for the app: the ad server's base URL from the manifest
@@ -76,5 +82,26 @@ public class MediationHelper {
             }
         });
         return bannerAd;
+    }
+
+    /** A native ad as wide as the screen less 24dp, put into the ad container once loaded. */
+    public static PrisaviaNativeAd loadNativeAd(Activity activity, ViewGroup adContainer) {
+        PrisaviaNativeAd nativeAd = new PrisaviaNativeAd(activity, StringFog.decode("", ""));
+        PrisaviaNativeAdSlot slot = new PrisaviaNativeAdSlot.Builder().setImageWidth((int) (SizeUtil.getScreenWidth() - SizeUtil.dp2px(24.0F))).build();
+        nativeAd.loadAd(slot, new PrisaviaNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<NativeAd> ads) {
+                if (ads.size() > 0) {
+                    adContainer.removeAllViews();
+                    adContainer.addView(ads.get(0).getAdView());
+                }
+            }
+
+            @Override
+            public void onAdLoadFailed(@NonNull AdError error) {
+                nativeAd.cancel();
+            }
+        });
+        return nativeAd;
     }
 }
