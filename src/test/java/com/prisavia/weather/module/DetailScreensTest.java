@@ -3,26 +3,18 @@ package com.prisavia.weather.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
+import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 
-import com.prisavia.stubs.maps.MapHostFragment;
 import com.prisavia.weather.R;
-import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.AirQualityInfo;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.EarthquakeInfo;
@@ -30,43 +22,43 @@ import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
 import com.prisavia.weather.data.bean.WeatherInfo;
 import com.prisavia.weather.databinding.ActivityAirQualityBindingImpl;
-import com.prisavia.weather.databinding.ActivityEarthquakeMapBinding;
 import com.prisavia.weather.databinding.ActivityHalfScreenBindingImpl;
-import com.prisavia.weather.databinding.ActivityWeatherRadarBinding;
 import com.prisavia.weather.databinding.AdapterDailyDetailItemBindingImpl;
 import com.prisavia.weather.databinding.AdapterEarlyWarningItemBindingImpl;
 import com.prisavia.weather.databinding.AdapterMeteorologicalItemBindingImpl;
 import com.prisavia.weather.databinding.AdapterTimesDetailItemBindingImpl;
+import com.prisavia.weather.databinding.ItemEarthquakeListBindingImpl;
 import com.prisavia.weather.module.airquality.AirQualityViewModel;
 import com.prisavia.weather.module.daily.DailyViewModel;
-import com.prisavia.weather.module.earlywarning.EarlyWarningViewModel;
+import com.prisavia.weather.module.earlywarning.EarlyWarningActivity;
+import com.prisavia.weather.module.earlywarning.EarlyWarningAdapter;
 import com.prisavia.weather.module.earthquake.EarthquakeInfoUtil;
+import com.prisavia.weather.module.earthquake.EarthquakeMapActivity;
 import com.prisavia.weather.module.earthquake.EarthquakeMapViewModel;
 import com.prisavia.weather.module.halfscreen.HalfScreenViewModel;
 import com.prisavia.weather.module.meteorological.Meteorological;
 import com.prisavia.weather.module.meteorological.MeteorologicalAdapter;
 import com.prisavia.weather.module.meteorological.MeteorologicalViewModel;
 import com.prisavia.weather.module.radar.WeatherRadarActivity;
-import com.prisavia.weather.module.radar.WeatherRadarViewModel;
 import com.prisavia.weather.module.times.TimesAdapter;
 import com.prisavia.weather.module.times.TimesViewModel;
-import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * The detail screens' jobs through their view models against the stand-in servers, and their
- * layouts through the committed binding classes (the activities cannot start: the data-binding
- * mapper's layout tags and the view-model keys are hidden strings).
+ * The detail screens against the stand-in servers, with their view models from the app's graph.
+ * Alerts, earthquake map and radar stop only at their view-model keys: given the graph's view
+ * models, they start. The others stop at their binding: their layouts are bound with the committed
+ * binding classes.
  */
-public class DetailScreensTest extends GraphTest {
+public class DetailScreensTest extends ScreenTest {
 
     private CityInfo addCity(String keyword) {
         CityInfo city = await(cityRepository.searchCities(keyword)).get(0);
@@ -80,37 +72,10 @@ public class DetailScreensTest extends GraphTest {
         return data.getValue();
     }
 
-    private <T extends View> T inflate(int layout) {
-        @SuppressWarnings("unchecked")
-        T view = (T) themed().inflate(layout, new FrameLayout(app), false);
-        return view;
-    }
-
-    /** The app's theme, as the activities have it (toolbars need AppCompat's attributes). */
-    private LayoutInflater themed() {
-        return LayoutInflater.from(new ContextThemeWrapper(app, R.style.Theme_WeatherAndroid));
-    }
-
-    private static LifecycleOwner resumedOwner() {
-        return new LifecycleOwner() {
-            private final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-            {
-                registry.setCurrentState(Lifecycle.State.RESUMED);
-            }
-
-            @NonNull
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-    }
-
     @Test
     public void hourlyListOfTheCityIsPositionedAtTheGivenTime() {
         CityInfo tokyo = addCity("tokyo");
-        TimesViewModel vm = new TimesViewModel(settingRepository, weatherRepository);
+        TimesViewModel vm = viewModels().timesViewModelProvider.get();
         vm.setCityInfo(tokyo);
         List<WeatherInfo> hours = awaitValue(vm.getHourlyList());
         assertEquals(24, hours.size());
@@ -118,7 +83,7 @@ public class DetailScreensTest extends GraphTest {
         assertEquals(5, TimesViewModel.indexOfTime(hours, fiveHoursOn));
         assertEquals(0, TimesViewModel.indexOfTime(hours, hours.get(0).getTime() - 1));
 
-        TimesAdapter adapter = new TimesAdapter(resumedOwner(), settingRepository);
+        TimesAdapter adapter = new TimesAdapter(owner, settingRepository);
         adapter.submitList(hours);
         assertEquals(25, adapter.getItemCount());
         assertEquals(TimesAdapter.VIEW_TYPE_AD, adapter.getItemViewType(TimesAdapter.AD_INDEX));
@@ -137,7 +102,7 @@ public class DetailScreensTest extends GraphTest {
     @Test
     public void fifteenDaysShowSevenThenAllAfterShowMore() {
         CityInfo sydney = addCity("sydney");
-        DailyViewModel vm = new DailyViewModel(settingRepository, weatherRepository);
+        DailyViewModel vm = viewModels().dailyViewModelProvider.get();
         vm.setCityInfo(sydney);
         assertEquals(DailyViewModel.COLLAPSED_DAYS, awaitValue(vm.getDailyList()).size());
         assertTrue(vm.hasMore());
@@ -160,14 +125,14 @@ public class DetailScreensTest extends GraphTest {
     @Test
     public void airQualityShowsIndexStateAndPollutantsElseTheEmptyState() {
         CityInfo reykjavik = addCity("reykjavik");
-        AirQualityViewModel vm = new AirQualityViewModel(weatherRepository);
+        AirQualityViewModel vm = viewModels().airQualityViewModelProvider.get();
         vm.setCityInfo(reykjavik);
         AirQualityInfo air = awaitValue(vm.getAirInfo());
         assertEquals(6, air.getDetails().size());
 
         View root = inflate(R.layout.activity_air_quality);
         ActivityAirQualityBindingImpl binding = new ActivityAirQualityBindingImpl((DataBindingComponent) null, root);
-        binding.setLifecycleOwner(resumedOwner());
+        binding.setLifecycleOwner(owner);
         binding.setViewModel(vm);
         binding.executePendingBindings();
         assertEquals(String.valueOf(air.getAqi()), binding.mboundView3.getText().toString());
@@ -175,7 +140,7 @@ public class DetailScreensTest extends GraphTest {
         assertFalse(binding.airState.getText().toString().isEmpty());
         assertEquals(View.GONE, binding.mboundView6.getVisibility());
 
-        AirQualityViewModel empty = new AirQualityViewModel(weatherRepository);
+        AirQualityViewModel empty = viewModels().airQualityViewModelProvider.get();
         binding.setViewModel(empty);
         binding.executePendingBindings();
         assertEquals("0", binding.mboundView3.getText().toString());
@@ -185,7 +150,7 @@ public class DetailScreensTest extends GraphTest {
     @Test
     public void lifeIndicesExpandAndCollapseWithAnAdAfterEveryThree() {
         CityInfo tokyo = addCity("tokyo");
-        MeteorologicalViewModel vm = new MeteorologicalViewModel(weatherRepository, settingRepository);
+        MeteorologicalViewModel vm = viewModels().meteorologicalViewModelProvider.get();
         vm.setCityInfo(tokyo);
         vm.buildMeteorologicalList(awaitValue(vm.getHomePageData()));
         List<Meteorological> list = vm.getMeteorologicalList().getValue();
@@ -196,14 +161,14 @@ public class DetailScreensTest extends GraphTest {
         }
         assertFalse(vm.isShow());
 
-        MeteorologicalAdapter adapter = new MeteorologicalAdapter(resumedOwner());
+        MeteorologicalAdapter adapter = new MeteorologicalAdapter(owner);
         adapter.submitItems(list);
         idleUntil(() -> adapter.getItemCount() == 9);
         assertEquals(MeteorologicalAdapter.VIEW_TYPE_AD, adapter.getItemViewType(3));
         assertEquals(MeteorologicalAdapter.VIEW_TYPE_AD, adapter.getItemViewType(7));
 
         AdapterMeteorologicalItemBindingImpl binding = new AdapterMeteorologicalItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_meteorological_item));
-        binding.setLifecycleOwner(resumedOwner());
+        binding.setLifecycleOwner(owner);
         MeteorologicalAdapter.ViewHolder holder = new MeteorologicalAdapter.ViewHolder(binding);
         holder.bind(list.get(0));
         binding.executePendingBindings();
@@ -217,65 +182,87 @@ public class DetailScreensTest extends GraphTest {
     }
 
     @Test
-    public void alertsOfTheCityById() {
-        CityInfo tokyo = addCity("tokyo");
-        HomePageData data = await(weatherRepository.getHomePageData(tokyo));
-        EarlyWarningViewModel vm = new EarlyWarningViewModel(weatherRepository);
-        vm.setCityId(tokyo.getId());
-        List<WeatherAlertInfo> alerts = awaitValue(vm.getAlerts());
-        assertEquals(data.getAlerts().size(), alerts.size());
+    public void alertsOfTheCityByIdFillTheList() {
+        CityInfo singapore = addCity("singapore");
+        List<WeatherAlertInfo> expected = await(weatherRepository.getHomePageData(singapore)).getAlerts();
+        Intent intent = new Intent(app, EarlyWarningActivity.class).putExtra(EarlyWarningActivity.EXTRA_CITY_ID, (long) singapore.getId());
+        EarlyWarningActivity screen = build(EarlyWarningActivity.class, intent, viewModels().earlyWarningViewModelProvider.get()).create().start().get();
+        idleUntil(() -> !screen.adapter.items.isEmpty());
+        assertEquals(titles(expected), titles(screen.adapter.items));
 
-        WeatherAlertInfo alert = new com.google.gson.Gson().fromJson("{\"title\":\"Heavy rain\",\"content\":\"Take care\"}", WeatherAlertInfo.class);
-        AdapterEarlyWarningItemBindingImpl row = new AdapterEarlyWarningItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_early_warning_item));
-        row.setBean(alert);
-        row.executePendingBindings();
-        assertEquals("Heavy rain", row.tvTitle.getText().toString());
-        assertEquals("Take care", row.tvContent.getText().toString());
+        // a row, bound by the adapter (its own inflation stops at the hidden root tag)
+        EarlyWarningAdapter.ViewHolder row = new EarlyWarningAdapter.ViewHolder(
+                new AdapterEarlyWarningItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_early_warning_item)));
+        screen.adapter.onBindViewHolder(row, 0);
+        AdapterEarlyWarningItemBindingImpl shown = (AdapterEarlyWarningItemBindingImpl) row.binding;
+        assertEquals(expected.get(0).getTitle(), shown.tvTitle.getText().toString());
+        assertEquals(expected.get(0).getContent(), shown.tvContent.getText().toString());
     }
 
     @Test
-    public void earthquakesNearTheCityElseTheSamples() {
-        CityInfo tokyo = addCity("tokyo");
-        EarthquakeMapViewModel vm = new EarthquakeMapViewModel(cityRepository, usgsRepository);
-        vm.setLocation(null);
-        assertEquals(tokyo.getLatitude(), vm.getLocation()[0], 0);
-        vm.loadEarthquakes();
-        List<EarthquakeInfo> near = awaitValue(vm.getEarthquakes());
-        assertEquals(List.of("sq0001", "sq0002", "sq0003"), ids(near));
-        assertEquals(near.get(0).getCoordinates()[1], EarthquakeInfoUtil.toLatLng(near.get(0).getCoordinates()).latitude, 0);
+    public void earthquakeMapMarksTheQuakesNearTheCityAndSelectsOneByItsMarker() {
+        addCity("tokyo");
+        EarthquakeMapActivity screen = build(EarthquakeMapActivity.class, EarthquakeMapActivity.newIntent(app),
+                viewModels().earthquakeMapViewModelProvider.get()).create().start().resume().get();
+        idleUntil(() -> !screen.adapter.items.isEmpty());
+        assertEquals(List.of("sq0001", "sq0002", "sq0003"), ids(screen.adapter.items));
+        ViewGroup map = (ViewGroup) screen.map.requireView();
+        map.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        map.layout(0, 0, 400, 400);
+        assertEquals(3, map.getChildCount());
+        View second = map.getChildAt(1);
+        assertEquals(screen.adapter.items.get(1).getPlace(), second.getContentDescription());
 
+        // a tap on a marker selects its quake: the map centres on it, its marker alone shows selected
+        int size = second.getLayoutParams().width;
+        second.performClick();
+        assertEquals("sq0002", screen.adapter.selectedId.getValue());
+        assertEquals(map.getWidth() / 2f, second.getX(), 0.01);
+        assertEquals(map.getHeight() / 2f, second.getY(), 0.01);
+        assertEquals(2 * size, second.getLayoutParams().width);
+        assertEquals(size, map.getChildAt(0).getLayoutParams().width);
+
+        // the list's rows stop at their magnitude colour, a hidden string
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> screen.adapter.new ViewHolder(
+                new ItemEarthquakeListBindingImpl((DataBindingComponent) null, inflate(R.layout.item_earthquake_list))));
+        assertTrue(stop.getCause() instanceof StringIndexOutOfBoundsException);
+    }
+
+    @Test
+    public void earthquakesFallBackToTheSamplesWhenTheFeedFails() {
         usgsServer.stop();
-        EarthquakeMapViewModel offline = new EarthquakeMapViewModel(cityRepository, usgsRepository);
+        EarthquakeMapViewModel offline = viewModels().earthquakeMapViewModelProvider.get();
         offline.setLocation(new double[]{37.77, -122.42});
         offline.loadEarthquakes();
         assertEquals(EarthquakeInfoUtil.getSampleEarthquakes().size(), awaitValue(offline.getEarthquakes()).size());
     }
 
     @Test
-    public void radarPageFromTheSettingIsCentredOnTheCity() throws Exception {
-        Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
-        assertEquals("http://127.0.0.1:8080/radar", metaData.getString(WeatherRadarActivity.META_RADAR_PAGE_URL));
-        metaData.putString(WeatherRadarActivity.META_RADAR_PAGE_URL, "http://127.0.0.1:" + weatherServer.getPort() + "/radar");
+    public void radarPageIsCentredOnThePlaceGivenElseTheCity() throws Exception {
         CityInfo tokyo = addCity("tokyo");
-        WeatherRadarViewModel vm = new WeatherRadarViewModel(cityRepository);
-        double[] centre = vm.getLocation(null);
-        assertEquals(tokyo.getLongitude(), centre[1], 0);
-        assertEquals(50.0, vm.getLocation(new double[]{50.0, 8.0})[0], 0);
-        String url = vm.getRadarUrl(MediationHelper.readSetting(app, WeatherRadarActivity.META_RADAR_PAGE_URL), centre);
+        CityInfo paris = await(cityRepository.searchCities("paris")).get(0);
+        WeatherRadarActivity.startAt(app, paris.getLatitude(), paris.getLongitude());
+        assertTrue(radarPage(shadowOf(app).getNextStartedActivity()).contains(centre(paris)));
+        assertTrue(radarPage(WeatherRadarActivity.newIntent(app)).contains(centre(tokyo)));
+    }
 
-        ActivityWeatherRadarBinding binding = ActivityWeatherRadarBinding.inflate(themed());
-        binding.weatherRadarWebView.loadUrl(url);
-        assertEquals(url, shadowOf(binding.weatherRadarWebView).getLastLoadedUrl());
+    /** The page the radar screen opens with the intent, fetched from where it loads it. */
+    private String radarPage(Intent intent) throws Exception {
+        WeatherRadarActivity screen = build(WeatherRadarActivity.class, intent, viewModels().weatherRadarViewModelProvider.get()).create().get();
+        String url = shadowOf(screen.binding.weatherRadarWebView).getLastLoadedUrl();
         try (InputStream in = new URL(url).openStream()) {
-            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page, page.contains(String.format(java.util.Locale.US, "%.4f, %.4f", tokyo.getLatitude(), tokyo.getLongitude())));
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    private static String centre(CityInfo city) {
+        return String.format(Locale.US, "%.4f, %.4f", city.getLatitude(), city.getLongitude());
     }
 
     @Test
     public void halfScreenShowsTodayOrTomorrowAndAsksToCloseOrOpenTheMainScreen() {
         CityInfo tokyo = addCity("tokyo");
-        HalfScreenViewModel vm = new HalfScreenViewModel(cityRepository, weatherRepository, settingRepository);
+        HalfScreenViewModel vm = viewModels().halfScreenViewModelProvider.get();
         HomePageData data = awaitValue(weatherRepository.getHomePageData(tokyo.getId()));
         assertEquals(data.getWeatherInfo().getTime(), awaitValue(vm.getWeatherInfo()).getTime());
         vm.setTomorrow(true);
@@ -285,7 +272,6 @@ public class DetailScreensTest extends GraphTest {
         assertNotNull(vm.getSkyDrawable().getValue());
 
         ActivityHalfScreenBindingImpl binding = new ActivityHalfScreenBindingImpl((DataBindingComponent) null, inflate(R.layout.activity_half_screen));
-        LifecycleOwner owner = resumedOwner();
         binding.setLifecycleOwner(owner);
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -302,21 +288,19 @@ public class DetailScreensTest extends GraphTest {
         assertEquals(List.of("main", "finish"), events);
     }
 
-    @Test
-    public void earthquakeLayoutHostsTheMapAboveTheList() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
-        activity.setTheme(R.style.Theme_WeatherAndroid);
-        ActivityEarthquakeMapBinding binding = ActivityEarthquakeMapBinding.inflate(activity.getLayoutInflater());
-        activity.setContentView(binding.getRoot());
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.earthquake_map) instanceof MapHostFragment);
-        assertNotNull(binding.earthquakeList);
-    }
-
     private static List<String> ids(List<EarthquakeInfo> earthquakes) {
         List<String> ids = new ArrayList<>();
         for (EarthquakeInfo earthquake : earthquakes) {
             ids.add(earthquake.getId());
         }
         return ids;
+    }
+
+    private static List<String> titles(List<WeatherAlertInfo> alerts) {
+        List<String> titles = new ArrayList<>();
+        for (WeatherAlertInfo alert : alerts) {
+            titles.add(alert.getTitle());
+        }
+        return titles;
     }
 }

@@ -26,7 +26,7 @@ public class FeedbackJobTest extends ScreenTest {
 
     @Test
     public void sendIsEnabledOnlyWithAReasonAndText() {
-        SuggestionViewModel vm = new SuggestionViewModel(firebaseHelper);
+        SuggestionViewModel vm = viewModels().suggestionViewModelProvider.get();
         ActivitySuggestionBindingImpl binding = new ActivitySuggestionBindingImpl(null, inflate(R.layout.activity_suggestion));
         binding.setLifecycleOwner(owner);
         binding.setSuggestionViewModel(vm);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -15,34 +16,44 @@ import com.prisavia.weather.databinding.ActivityAboutBindingImpl;
 import com.prisavia.weather.databinding.ActivityBrowserBindingImpl;
 import com.prisavia.weather.databinding.ActivityWidgetBindingImpl;
 import com.prisavia.weather.module.about.AboutActivity;
+import com.prisavia.weather.module.browser.BrowserActivity;
 import com.prisavia.weather.module.browser.BrowserViewModel;
-import com.prisavia.weather.module.widget.WidgetViewModel;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_1Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget4x1_2Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_1Provider;
 import com.prisavia.weather.receiver.widget.GroupWidget5x2_2Provider;
-import com.prisavia.weather.sdk.prisavia.mediation.MediationHelper;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class PagesTest extends ScreenTest {
 
     @Test
-    public void aboutLinksOpenLocalPagesInTheBrowserWithTheirTitle() {
-        ActivityAboutBindingImpl about = new ActivityAboutBindingImpl(null, inflate(R.layout.activity_about));
-        assertEquals("Privacy policy", about.privacyClause.getText().toString());
-        assertEquals("User agreement", about.userAgreement.getText().toString());
-        assertTrue(MediationHelper.readSetting(app, AboutActivity.META_PRIVACY_URL).startsWith("http://127.0.0.1:"));
-        assertTrue(MediationHelper.readSetting(app, AboutActivity.META_USER_AGREEMENT_URL).startsWith("http://127.0.0.1:"));
+    public void aboutLinksOpenTheLegalPagesInTheBrowserWithTheirTitle() throws Exception {
+        ActivityController<AboutActivity> controller = createBelowBinding(AboutActivity.class, null,
+                new ActivityAboutBindingImpl(null, inflate(R.layout.activity_about)));
+        AboutActivity about = controller.get();
+        assertEquals("Privacy policy", about.binding.privacyClause.getText().toString());
+        assertEquals("User agreement", about.binding.userAgreement.getText().toString());
+        about.openPage(AboutActivity.META_USER_AGREEMENT_URL, R.string.about_user_agreement);
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals("User agreement", page.getStringExtra(BrowserActivity.EXTRA_TITLE));
+        try (InputStream in = new URL(page.getStringExtra(BrowserActivity.EXTRA_URL)).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("User agreement"));
+        }
 
-        BrowserViewModel vm = new BrowserViewModel();
+        BrowserViewModel vm = viewModels().browserViewModelProvider.get();
         ActivityBrowserBindingImpl browser = new ActivityBrowserBindingImpl(null, inflate(R.layout.activity_browser));
         browser.setLifecycleOwner(owner);
         browser.setViewModel(vm);
-        vm.setWebTitle("Privacy policy");
+        vm.setWebTitle(page.getStringExtra(BrowserActivity.EXTRA_TITLE));
         idle();
         browser.executePendingBindings();
-        assertEquals("Privacy policy", browser.browserHeader.getTitle().toString());
+        assertEquals("User agreement", browser.browserHeader.getTitle().toString());
 
         int[] backs = new int[1];
         vm.getBackEvent().observe(owner, e -> backs[0]++);
@@ -64,7 +75,7 @@ public class PagesTest extends ScreenTest {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
         ActivityWidgetBindingImpl binding = new ActivityWidgetBindingImpl(null, inflate(R.layout.activity_widget));
-        binding.setViewModel(new WidgetViewModel());
+        binding.setViewModel(viewModels().widgetViewModelProvider.get());
         binding.executePendingBindings();
 
         binding.addText5x21.performClick();

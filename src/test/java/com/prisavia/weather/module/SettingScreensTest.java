@@ -1,11 +1,7 @@
 package com.prisavia.weather.module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertThrows;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,13 +14,14 @@ import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.databinding.ActivitySettingBindingImpl;
 import com.prisavia.weather.databinding.ActivitySettingCommonBindingImpl;
 import com.prisavia.weather.databinding.ViewSettingUnitBindingImpl;
-import com.prisavia.weather.databinding.DialogScoringBindingImpl;
 import com.prisavia.weather.module.common.SettingBean;
 import com.prisavia.weather.module.common.SettingCommonViewModel;
+import com.prisavia.weather.module.setting.SettingActivity;
 import com.prisavia.weather.module.setting.SettingViewModel;
 import com.prisavia.weather.utils.WeatherUtil;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class SettingScreensTest extends ScreenTest {
 
@@ -40,7 +37,7 @@ public class SettingScreensTest extends ScreenTest {
     public void switchingTheTemperatureUnitReRendersTheTemperature() {
         CityInfo paris = await(cityRepository.searchCities("paris")).get(0);
         cityRepository.selectCity(paris);
-        SettingViewModel vm = new SettingViewModel(cityRepository, settingRepository, weatherRepository);
+        SettingViewModel vm = viewModels().settingViewModelProvider.get();
         ActivitySettingBindingImpl binding = new ActivitySettingBindingImpl(null, inflate(R.layout.activity_setting));
         binding.setLifecycleOwner(owner);
         binding.setViewModel(vm);
@@ -69,7 +66,7 @@ public class SettingScreensTest extends ScreenTest {
 
     @Test
     public void unitRowsShowTheirUnitsButSaveUnderTheHiddenKey() {
-        SettingCommonViewModel vm = new SettingCommonViewModel(settingRepository);
+        SettingCommonViewModel vm = viewModels().settingCommonViewModelProvider.get();
         SettingBean wind = vm.getWindSpeedSetting();
         ViewSettingUnitBindingImpl row = new ViewSettingUnitBindingImpl(null, inflate(R.layout.view_setting_unit));
         row.setLifecycleOwner(owner);
@@ -92,48 +89,17 @@ public class SettingScreensTest extends ScreenTest {
 
         // The page's three rows are includes matched by hidden names: they are never bound.
         View page = inflate(R.layout.activity_setting_common);
-        assertNotNull(page.findViewById(R.id.layout_wind_speed));
-        assertThrows(() -> new ActivitySettingCommonBindingImpl(null, page));
+        assertThrows(ClassCastException.class, () -> new ActivitySettingCommonBindingImpl(null, page));
     }
 
     @Test
-    public void rateUsRaisesTheScoringDialogWhoseStarsOpenFeedbackAndSubmitThanks() {
-        SettingViewModel vm = new SettingViewModel(cityRepository, settingRepository, weatherRepository);
-        int[] requests = new int[1];
-        vm.getEvaluateEvent().observe(owner, e -> requests[0]++);
-        ActivitySettingBindingImpl setting = new ActivitySettingBindingImpl(null, inflate(R.layout.activity_setting));
-        setting.setViewModel(vm);
-        setting.executePendingBindings();
-        setting.tvSettingEvaluateUs.performClick();
-        assertEquals(1, requests[0]);
-
-        // What SettingActivity.showScoringDialog wires, on the committed binding.
-        DialogScoringBindingImpl scoring = new DialogScoringBindingImpl(null, inflate(R.layout.dialog_scoring));
-        scoring.setCloseClick(v -> scoring.setTipsVisible(true));
-        scoring.setSubmitClick(v -> scoring.setSubmitEnabled(true));
-        scoring.executePendingBindings();
-        assertEquals(pixelOf(R.drawable.bg_scoring_un_submit), pixelOf(scoring.scoringSubmit.getBackground()));
-        assertEquals(View.VISIBLE, scoring.mboundView9.getVisibility());
-        assertEquals(View.GONE, scoring.mboundView10.getVisibility());
-
-        scoring.scoringStar3.performClick();
-        scoring.executePendingBindings();
-        assertEquals(pixelOf(R.drawable.bg_scoring_submit), pixelOf(scoring.scoringSubmit.getBackground()));
-        assertEquals(View.GONE, scoring.mboundView8.getVisibility());
-
-        scoring.scoringSubmit.performClick();
-        scoring.executePendingBindings();
-        assertEquals(View.GONE, scoring.mboundView9.getVisibility());
-        assertEquals(View.VISIBLE, scoring.mboundView10.getVisibility());
-        assertEquals(View.VISIBLE, scoring.mboundView8.getVisibility());
-    }
-
-    private static void assertThrows(Runnable r) {
-        try {
-            r.run();
-        } catch (RuntimeException expected) {
-            return;
-        }
-        throw new AssertionError("no exception");
+    public void rateUsAsksTheScreenForTheScoringDialogWhichStopsAtItsHiddenRootTag() {
+        ActivityController<SettingActivity> controller = createBelowBinding(SettingActivity.class, null,
+                new ActivitySettingBindingImpl(null, inflate(R.layout.activity_setting)), viewModels().settingViewModelProvider.get());
+        SettingActivity setting = controller.get();
+        setting.initView();
+        controller.start();
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, setting.binding.tvSettingEvaluateUs::performClick);
+        assertEquals("layout/dialog_scoring_0", stop.getMessage());
     }
 }

@@ -27,7 +27,7 @@ public class SignRewardJobTest extends ScreenTest {
 
     @Test
     public void signingTodayMarksTheDayAndTheButton() {
-        SignRewardViewModel vm = new SignRewardViewModel(signRepository);
+        SignRewardViewModel vm = viewModels().signRewardViewModelProvider.get();
         idleUntil(() -> state(vm) != 0);
         assertEquals(SignRewardViewModel.STATE_UNSIGNED, state(vm));
         ActivitySignRewardBindingImpl binding = new ActivitySignRewardBindingImpl(null, inflate(R.layout.activity_sign_reward));
@@ -57,7 +57,7 @@ public class SignRewardJobTest extends ScreenTest {
         for (int daysAgo = 6; daysAgo >= 0; daysAgo--) {
             await(signRepository.sign(today.minusDays(daysAgo).toString()));
         }
-        SignRewardViewModel vm = new SignRewardViewModel(signRepository);
+        SignRewardViewModel vm = viewModels().signRewardViewModelProvider.get();
         // The cycle ends at the next midnight of the server's day: 23 h 59 min left after the 1 s margin,
         // then one minute less at the first tick. The separators between hours and minutes are hidden ("").
         idleUntil(() -> state(vm) == SignRewardViewModel.STATE_RECEIVED && "2358".equals(vm.getButtonState().getValue().getSecond()));

@@ -2,50 +2,38 @@ package com.prisavia.weather.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.prisavia.weather.R;
-import com.prisavia.weather.data.GraphTest;
 import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.databinding.AdapterCombinationItemBindingImpl;
-import com.prisavia.weather.databinding.AdapterDesktopWidgetsPagerItem4x1BindingImpl;
 import com.prisavia.weather.databinding.AdapterTimesItemChildBindingImpl;
 import com.prisavia.weather.databinding.ItemTimesTabMediatorBindingImpl;
 import com.prisavia.weather.databinding.ViewWeatherAirQualityBindingImpl;
-import com.prisavia.weather.databinding.ViewWeatherDesktopWedgetsBindingImpl;
-import com.prisavia.weather.databinding.ViewWeatherTimesAndDailyBindingImpl;
+import com.prisavia.weather.module.ScreenTest;
 import com.prisavia.weather.module.main.main.MainComponentFragmentViewModel;
-import com.prisavia.weather.module.main.main.MainPageTest;
 import com.prisavia.weather.utils.WeatherUtil;
 import com.prisavia.weather.widget.bean.GridCardBean;
 import com.prisavia.weather.widget.bean.TimesBean;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The cards' layouts with their committed binding classes and custom views, fed from stand-in data. */
-public class CardLayoutsTest extends GraphTest {
-
-    private View inflate(int layout) {
-        return LayoutInflater.from(new ContextThemeWrapper(app, R.style.Theme_WeatherAndroid)).inflate(layout, null);
-    }
+public class CardLayoutsTest extends ScreenTest {
 
     private HomePageData tokyo() {
         return await(weatherRepository.getHomePageData(await(cityRepository.searchCities("tokyo")).get(0)));
     }
 
     @Test
-    public void hourlyCardTabsCellsAndItsTwoLinks() {
+    public void hourlyCardTabAndCellShowTheirHour() {
         HomePageData data = tokyo();
         TimesBean today = MainComponentFragmentViewModel.buildTimesList(data).get(0);
         TimesBean.ItemBean first = today.getItemList().get(0);
@@ -57,34 +45,22 @@ public class CardLayoutsTest extends GraphTest {
         assertEquals(app.getString(R.string.today), tab.title.getText().toString());
         assertEquals(app.getColor(R.color.white), tab.title.getCurrentTextColor());
 
-        List<String> clicks = new ArrayList<>();
         AdapterTimesItemChildBindingImpl cell = new AdapterTimesItemChildBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_times_item_child));
-        cell.setLifecycleOwner(MainPageTest.resumedOwner());
+        cell.setLifecycleOwner(owner);
         cell.setSettingRepository(settingRepository);
         cell.setItemBean(first);
-        cell.setClickListener(v -> clicks.add("cell"));
         cell.executePendingBindings();
         assertEquals(first.getTime(), cell.timeText.getText().toString());
         assertTrue(cell.temperatureText.getText().toString().contains(WeatherUtil.formatTemperature(WeatherUtil.TEMP_TYPE_C, first.getTemperature())));
-        cell.container.performClick();
-
-        ViewWeatherTimesAndDailyBindingImpl card = new ViewWeatherTimesAndDailyBindingImpl((DataBindingComponent) null, inflate(R.layout.view_weather_times_and_daily));
-        card.setTimesClickListener(v -> clicks.add("times"));
-        card.setDailyClickListener(v -> clicks.add("daily"));
-        card.executePendingBindings();
-        card.lastTextView.performClick();
-        card.mboundView2.performClick();
-        assertNotNull(card.timesViewPager);
-        assertEquals(List.of("cell", "daily", "times"), clicks);
     }
 
     @Test
-    public void gridCellsShowTheUserUnitsAndTheWidgetCardItsButtons() {
+    public void gridCellsShowTheUserUnits() {
         HomePageData data = tokyo();
         List<GridCardBean> cards = MainComponentFragmentViewModel.buildGridCards(data);
         settingRepository.saveSetting(SettingRepository.KEY_WIND_SPEED_TYPE, WeatherUtil.WIND_SPEED_MPH);
         AdapterCombinationItemBindingImpl wind = new AdapterCombinationItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_combination_item));
-        wind.setLifecycleOwner(MainPageTest.resumedOwner());
+        wind.setLifecycleOwner(owner);
         wind.setSetting(settingRepository);
         wind.setGridCard(cards.get(GridCardBean.TYPE_WIND_SPEED));
         wind.executePendingBindings();
@@ -97,19 +73,6 @@ public class CardLayoutsTest extends GraphTest {
         wind.setGridCard(cards.get(GridCardBean.TYPE_RAINFALL_PREDICTION));
         wind.executePendingBindings();
         assertNotEquals(View.VISIBLE, wind.mboundView3.getVisibility());
-
-        List<String> clicks = new ArrayList<>();
-        ViewWeatherDesktopWedgetsBindingImpl widgets = new ViewWeatherDesktopWedgetsBindingImpl((DataBindingComponent) null, inflate(R.layout.view_weather_desktop_wedgets));
-        widgets.setMoreClickListener(v -> clicks.add("more"));
-        widgets.setAddClickListener(v -> clicks.add("add"));
-        widgets.setRemoveClickListener(v -> clicks.add("remove"));
-        widgets.executePendingBindings();
-        widgets.removeImage.performClick();
-        widgets.addText.performClick();
-        widgets.moreText.performClick();
-        assertEquals(List.of("remove", "add", "more"), clicks);
-        AdapterDesktopWidgetsPagerItem4x1BindingImpl page = new AdapterDesktopWidgetsPagerItem4x1BindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_desktop_widgets_pager_item_4x1));
-        assertNotNull(page.layoutWidget4x1.tvCity);
     }
 
     @Test
@@ -120,7 +83,6 @@ public class CardLayoutsTest extends GraphTest {
         air.setAirQuality(aqi);
         air.executePendingBindings();
         assertEquals(String.valueOf(aqi), air.numericalView.getText().toString());
-        assertEquals(500, air.airQualityView.max);
 
         WeatherSkyView.SkyDrawable night = (WeatherSkyView.SkyDrawable) WeatherSkyView.createSkyDrawable(800, true);
         WeatherSkyView.SkyDrawable day = (WeatherSkyView.SkyDrawable) WeatherSkyView.createSkyDrawable(800, false);

@@ -1,56 +1,43 @@
 package com.prisavia.weather.module.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 
 import com.prisavia.weather.R;
 import com.prisavia.weather.databinding.ActivitySplashBindingImpl;
+import com.prisavia.weather.module.ScreenTest;
+import com.prisavia.weather.module.daily.DailyActivity;
 import com.prisavia.weather.module.main.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import com.prisavia.weather.AppTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-@RunWith(AppTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends ScreenTest {
 
     @Test
-    public void splashHandsOverToItsTargetWithTheExtras() {
-        Application app = RuntimeEnvironment.getApplication();
-
-        Intent toMain = SplashActivity.createIntent(app, null, null, null);
-        assertEquals(SplashActivity.class.getName(), toMain.getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), SplashActivity.createTargetIntent(app, toMain).getComponent().getClassName());
-
+    public void splashShowsItsAdThenHandsOverToTheTargetWithTheExtras() {
         Bundle extras = new Bundle();
         extras.putLong("city", 42L);
-        Intent toOther = SplashActivity.createIntent(app, Activity.class, extras, "push");
-        Intent target = SplashActivity.createTargetIntent(app, toOther);
-        assertEquals(Activity.class.getName(), target.getComponent().getClassName());
-        assertEquals(app.getPackageName(), target.getComponent().getPackageName());
-        assertEquals(42L, target.getLongExtra("city", 0));
-    }
+        ActivityController<SplashActivity> controller = createBelowBinding(SplashActivity.class,
+                SplashActivity.createIntent(app, null, extras, null), new ActivitySplashBindingImpl(null, inflate(R.layout.activity_splash)));
+        SplashActivity splash = controller.get();
+        splash.loadSplashAd();
+        controller.start().resume();
+        idleUntil(() -> splash.targetOpened);
+        // the ad was shown (the ad server got its show report) and closed before the hand-over
+        idleUntil(() -> adServer.events.stream().anyMatch(e -> e.get("adType").getAsInt() == 1 && e.get("eventId").getAsInt() == 0));
+        Intent main = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(42L, main.getLongExtra("city", 0));
+        assertTrue(splash.isFinishing());
 
-    @Test
-    public void splashLayoutFitsItsBinding() {
-        Application app = RuntimeEnvironment.getApplication();
-        View root = LayoutInflater.from(app).inflate(R.layout.activity_splash, null, false);
-        ActivitySplashBindingImpl binding = new ActivitySplashBindingImpl(null, root);
-        SplashViewModel viewModel = new SplashViewModel();
-        binding.setViewModel(viewModel);
-        binding.executePendingBindings();
-        assertSame(root, binding.rootLayout);
-        assertSame(viewModel, binding.getViewModel());
-        assertNotNull(binding.splashProgressBar);
-        assertNotNull(binding.splashAgreementContent);
+        // a notification's splash names its screen
+        Intent daily = SplashActivity.createTargetIntent(app, SplashActivity.createIntent(app, DailyActivity.class, extras, "push"));
+        assertEquals(DailyActivity.class.getName(), daily.getComponent().getClassName());
+        assertEquals(42L, daily.getLongExtra("city", 0));
     }
 }
