@@ -27,7 +27,7 @@ import java.util.List;
  * window shown is drawn larger and red.
  */
 public class MapHostFragment extends Fragment {
-    public static final float DEGREES_ACROSS = 40f;
+    private static final float DEGREES_ACROSS = 40f;
     private static final int MARKER_DP = 12;
 
     private final List<Marker> markers = new ArrayList<>();
@@ -92,10 +92,6 @@ public class MapHostFragment extends Fragment {
         placeMarkers();
     }
 
-    public LatLng getCameraTarget() {
-        return cameraTarget;
-    }
-
     public void setOnMarkerClickListener(@Nullable OnMarkerClickListener listener) {
         markerClickListener = listener;
     }
@@ -136,14 +132,6 @@ public class MapHostFragment extends Fragment {
             this.view = view;
         }
 
-        public LatLng getPosition() {
-            return position;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
         public Object getTag() {
             return tag;
         }
@@ -160,15 +148,6 @@ public class MapHostFragment extends Fragment {
         public void hideInfoWindow() {
             infoWindowShown = false;
             draw();
-        }
-
-        public boolean isInfoWindowShown() {
-            return infoWindowShown;
-        }
-
-        /** Taps the marker's view. */
-        public boolean performClick() {
-            return view.performClick();
         }
 
         private void draw() {
