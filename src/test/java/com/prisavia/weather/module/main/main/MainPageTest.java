@@ -20,9 +20,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.mediation.api.AdError;
@@ -32,7 +29,7 @@ import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.core.cache.PrisaviaAdCache;
 import com.prisavia.weather.R;
-import com.prisavia.weather.data.GraphTest;
+import com.prisavia.weather.module.ScreenTest;
 import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.bean.WeatherAlertInfo;
@@ -55,22 +52,7 @@ import java.util.List;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** The city pager header and one city's page, against the weather stand-in. */
-public class MainPageTest extends GraphTest {
-
-    public static LifecycleOwner resumedOwner() {
-        return new LifecycleOwner() {
-            final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-            {
-                registry.setCurrentState(Lifecycle.State.RESUMED);
-            }
-
-            @Override
-            public Lifecycle getLifecycle() {
-                return registry;
-            }
-        };
-    }
+public class MainPageTest extends ScreenTest {
 
     private CityInfo city(String keyword) {
         return await(cityRepository.searchCities(keyword)).get(0);
@@ -80,7 +62,7 @@ public class MainPageTest extends GraphTest {
     private FragmentMainBindingImpl header(Context context, MainFragmentViewModel viewModel) {
         View root = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
         FragmentMainBindingImpl binding = new FragmentMainBindingImpl((DataBindingComponent) null, root);
-        binding.setLifecycleOwner(resumedOwner());
+        binding.setLifecycleOwner(owner);
         binding.setMainFragmentViewModel(viewModel);
         binding.setSettingRepository(viewModel.getSettingRepository());
         binding.executePendingBindings();
