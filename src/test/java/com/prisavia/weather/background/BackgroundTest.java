@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.widget.RemoteViews;
 
 import com.prisavia.weather.data.GraphTest;
-import com.prisavia.weather.data.bean.CityInfo;
 
 import org.junit.Before;
 import org.robolectric.annotation.Config;
@@ -23,10 +22,6 @@ public abstract class BackgroundTest extends GraphTest {
     @Before
     public void forgetWidgetViews() {
         RecordingAppWidgetManager.views.clear();
-    }
-
-    protected CityInfo city(String keyword) {
-        return await(cityRepository.searchCities(keyword)).get(0);
     }
 
     /** The views last handed to the widget host for a provider (AppWidgetManager.updateAppWidget). */

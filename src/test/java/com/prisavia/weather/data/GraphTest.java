@@ -16,6 +16,7 @@ import com.prisavia.weather.AppTestRunner;
 import com.prisavia.weather.DaggerApp_HiltComponents_SingletonC;
 import com.prisavia.weather.Launch;
 import com.prisavia.weather.data.api.PrisaviaApi;
+import com.prisavia.weather.data.bean.CityInfo;
 import com.prisavia.weather.data.repositories.CityRepository;
 import com.prisavia.weather.data.repositories.SettingRepository;
 import com.prisavia.weather.data.repositories.SignRepository;
@@ -106,6 +107,11 @@ public abstract class GraphTest {
                         .activityComponentBuilder().activity(new Activity()).build();
         return (DaggerApp_HiltComponents_SingletonC.ViewModelCImpl) activity.getViewModelComponentBuilder()
                 .savedStateHandle(new SavedStateHandle()).build();
+    }
+
+    /** The first city the weather stand-in finds for the keyword. */
+    protected CityInfo city(String keyword) {
+        return await(cityRepository.searchCities(keyword)).get(0);
     }
 
     /** Runs the main looper until the Single ends (results are delivered on the main thread). */

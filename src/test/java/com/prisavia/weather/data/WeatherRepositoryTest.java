@@ -23,10 +23,6 @@ import java.util.List;
 public class WeatherRepositoryTest extends GraphTest {
     private static final long DAY = 24 * 3_600_000L;
 
-    private CityInfo city(String keyword) {
-        return await(cityRepository.searchCities(keyword)).get(0);
-    }
-
     @Test
     public void homePageDataOfACityAsSingleFeedsItsLiveData() {
         // Singapore has a storm alert every day, so the alerts compared below are never empty

@@ -61,7 +61,7 @@ import java.util.Locale;
 public class DetailScreensTest extends ScreenTest {
 
     private CityInfo addCity(String keyword) {
-        CityInfo city = await(cityRepository.searchCities(keyword)).get(0);
+        CityInfo city = city(keyword);
         cityRepository.selectCity(city);
         return city;
     }

@@ -54,10 +54,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 /** The city pager header and one city's page, against the weather stand-in. */
 public class MainPageTest extends ScreenTest {
 
-    private CityInfo city(String keyword) {
-        return await(cityRepository.searchCities(keyword)).get(0);
-    }
-
     /** The pager header bound as MainFragment binds it, once the shown city's weather is in. */
     private FragmentMainBindingImpl header(Context context, MainFragmentViewModel viewModel) {
         View root = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
