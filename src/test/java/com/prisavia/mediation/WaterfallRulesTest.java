@@ -20,6 +20,7 @@ import com.prisavia.mediation.api.ad.reward.PrisaviaRewardLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.core.cache.PrisaviaAdCache;
+import com.prisavia.mediation.core.loader.WaterfallAdLoader;
 
 import org.junit.Test;
 
@@ -91,13 +92,29 @@ public class WaterfallRulesTest extends MediationTestBase {
         Result result = new Result();
         ad = new PrisaviaInterstitialAd(activity, "");
         ad.load(new PrisaviaInterstitialAdSlot.Builder().build(), result);
-        // Layer 1 has not answered; 3 s on, its countdown starts layer 2.
+        // Layer 1 has not answered; 3 s on, its countdown starts layer 2 on the main thread.
+        waitFor(() -> ad.currentLayer == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WaterfallAdLoader.layerTimeoutMs));
+        assertEquals(2, ad.currentLayer);
         waitFor(() -> events(3, 72) == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         waitFor(() -> result.loaded);
         assertEquals("unit-a", loadedUnit());
         assertEquals(1, PrisaviaAdCache.RETURNED.ads.size());
         assertEquals("unit-b", PrisaviaAdCache.RETURNED.ads.get(0).getPosition().getPositionId());
+    }
+
+    @Test
+    public void aLayerFailingAfterItsCountdownKeepsTheNextLayersCountdown() throws Exception {
+        // Layer 1 answers no fill at 5 s, after its countdown started layer 2 at 3 s; layer 2's
+        // countdown still starts layer 3 at 6 s.
+        positions(pos(3, 1, ""), pos(3, 1, "unit-b"), pos(3, 1, "unit-c"));
+        StandInMaxAd.loadDelayMillis = 5_000;
+        ad = new PrisaviaInterstitialAd(activity, "");
+        ad.load(new PrisaviaInterstitialAdSlot.Builder().build(), new Result());
+        waitFor(() -> ad.currentLayer == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * WaterfallAdLoader.layerTimeoutMs));
+        assertEquals(3, ad.currentLayer);
     }
 
     @Test

@@ -252,9 +252,6 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
      */
     public final synchronized void loadLayer(int index) {
         final int layer = index + 1;
-        // Cancelling the countdown first keeps the previous layer's timer from starting yet
-        // another layer while this call decides what to do.
-        DisposableHelper.dispose(timerDisposable);
         if (emitter.isDisposed()) return;
         if (index >= positions.size()) return;
         // currentLayer holds the index of the next layer allowed to start. A countdown and a
@@ -264,6 +261,9 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
             PrisaviaAdLog.logWarnFormat(tag, "第%d层已开始加载, 直接跳过.", layer);
             return;
         }
+        // The previous layer's countdown is cancelled only once this call starts the layer, so a
+        // later layer's running countdown is kept.
+        DisposableHelper.dispose(timerDisposable);
         AdPosition position = positions.get(index);
         // Layer numbers are 1-based while the index is 0-based, so storing layer here makes the
         // next index the only one accepted.
@@ -288,7 +288,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
         // The last layer gets no countdown because there is no next layer for it to start.
         if (layer >= positions.size()) return;
         // 倒计时结束后若本层仍未完成, 开始加载下一层
-        Completable.timer(layerTimeoutMs, TimeUnit.MILLISECONDS)
+        Completable.timer(layerTimeoutMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .doOnDispose(() -> onLayerTimerCancelled(layer))
                 .subscribe(new CompletableObserver() {
                     @Override
