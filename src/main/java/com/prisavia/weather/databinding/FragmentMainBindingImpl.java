@@ -445,10 +445,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         }
 
         if ((dirtyFlags & 0x142L) != 0) {
-            ViewBindingAdapter.setVisible(this.ivPagerLeft, isFirstCity);
+            ViewBindingAdapter.setVisible(this.ivPagerLeft, !isFirstCity);
         }
         if ((dirtyFlags & 0x146L) != 0) {
-            ViewBindingAdapter.setVisible(this.ivPagerRight, isLastCity);
+            ViewBindingAdapter.setVisible(this.ivPagerRight, !isLastCity);
             TextViewBindingAdapter.setText(this.textCityName, cityName);
             TextViewBindingAdapter.setText(this.tvArea, cityName);
         }

@@ -87,14 +87,14 @@ public class MainPageTest extends ScreenTest {
         assertEquals(app.getString(R.string.celsius), binding.tvUnit.getText().toString());
         assertEquals(weather.getWeatherDesc(), binding.tvState.getText().toString());
         assertTrue(binding.weatherBgView.binding.vRoot.getBackground() instanceof WeatherSkyView.SkyDrawable);
-        assertEquals(View.VISIBLE, binding.ivPagerRight.getVisibility());
-        assertFalse(binding.ivPagerLeft.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, binding.ivPagerLeft.getVisibility());
+        assertFalse(binding.ivPagerRight.getVisibility() == View.VISIBLE);
 
         viewModel.setCurrentIndex(0);
         binding.executePendingBindings();
         assertEquals(tokyo.getId(), cityRepository.getCurrentCity().getId());
         assertEquals(tokyo.getName(), binding.textCityName.getText().toString());
-        assertEquals(View.VISIBLE, binding.ivPagerLeft.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivPagerRight.getVisibility());
 
         settingRepository.saveSetting(SettingRepository.KEY_TEMP_TYPE, WeatherUtil.TEMP_TYPE_F);
         binding.executePendingBindings();
