@@ -176,7 +176,7 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
         long dirtyFlagsAndBatch7 = dirtyFlags & 0xa;
         float cityScale;
         int iconRotation;
-        boolean collapsed;
+        boolean detailsVisible;
         if (dirtyFlagsAndBatch7 != 0) {
             boolean expanded = ViewDataBinding.safeUnbox(isExpanded);
             if (dirtyFlagsAndBatch7 != 0) {
@@ -191,12 +191,12 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
             }
             iconRotation = expanded ? 0 : 180;
             cityScale = expanded ? 1.14f : 1.0f;
-            collapsed = ViewDataBinding.safeUnbox(Boolean.valueOf(!expanded));
+            detailsVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(expanded));
         }
         else {
             iconRotation = 0;
             cityScale = 0f;
-            collapsed = false;
+            detailsVisible = false;
         }
 
         long dirtyFlagsAndBatch8 = dirtyFlags & 0xc;
@@ -211,12 +211,12 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
         }
         if ((dirtyFlags & 0xa) != 0) {
             ViewBindingAdapter.setScaleWithPivot(this.cityView, cityScale, cityScale, 0f, 0.5f);
-            ViewBindingAdapter.setVisible(this.depthView, collapsed);
-            ViewBindingAdapter.setVisible(this.depthTextView, collapsed);
-            ViewBindingAdapter.setVisible(this.descView, collapsed);
-            ViewBindingAdapter.setVisible(this.locationView, collapsed);
-            ViewBindingAdapter.setVisible(this.locationTextView, collapsed);
-            ViewBindingAdapter.setVisible(this.timeView, collapsed);
+            ViewBindingAdapter.setVisible(this.depthView, detailsVisible);
+            ViewBindingAdapter.setVisible(this.depthTextView, detailsVisible);
+            ViewBindingAdapter.setVisible(this.descView, detailsVisible);
+            ViewBindingAdapter.setVisible(this.locationView, detailsVisible);
+            ViewBindingAdapter.setVisible(this.locationTextView, detailsVisible);
+            ViewBindingAdapter.setVisible(this.timeView, detailsVisible);
             if(ViewDataBinding.getBuildSdkInt() >= 11) {
                     this.magIconView.setRotation(iconRotation);
             }
