@@ -99,6 +99,7 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
         if (nativeAd != null) {
             nativeAd.cancel();
         }
+        nativeAdLoaded = false;
     }
 
     public final void observeViewModel() {
