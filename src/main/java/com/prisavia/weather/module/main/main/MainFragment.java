@@ -41,6 +41,7 @@ public class MainFragment extends Hilt_MainFragment<FragmentMainBinding> {
         super.onViewCreated(view, savedInstanceState);
         pagerAdapter = new MainPagerAdapter(requireActivity());
         binding.viewPager.setAdapter(pagerAdapter);
+        pageCallbackRegistered = false;
         viewModel.getCityList().observe(getViewLifecycleOwner(), this::applyCityList);
         bindListeners();
     }
