@@ -49,6 +49,7 @@ public class MainAddCityFragment extends Hilt_MainAddCityFragment<FragmentMainAd
         if (nativeAd != null) {
             nativeAd.cancel();
         }
+        adLoaded = false;
     }
 
     @Override
