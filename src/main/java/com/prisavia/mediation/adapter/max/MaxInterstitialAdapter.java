@@ -91,7 +91,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void doLoad() {
+        public void destroy() {
             if (interstitialAd != null) {
                 interstitialAd.destroy();
             }

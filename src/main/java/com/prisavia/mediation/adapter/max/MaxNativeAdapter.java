@@ -166,7 +166,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void doLoad() {
+        public void destroy() {
             // Recycles the MAX view and releases the tracker. Either can be null if loading never
             // finished or the ad was never rendered.
             if (nativeAdView != null) {

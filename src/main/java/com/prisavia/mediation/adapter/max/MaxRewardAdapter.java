@@ -89,7 +89,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void doLoad() {
+        public void destroy() {
             // Only releases the current instance; a new one comes solely from loadRewardedAd.
             if (rewardedAd != null) {
                 rewardedAd.destroy();

@@ -78,7 +78,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void doLoad() {
+        public void destroy() {
             // Destroys the current instance but leaves the field set; only loadAppOpenAd assigns a
             // new one.
             if (appOpenAd != null) {

@@ -74,7 +74,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
 
     /**
      * Reports and preloads only on the first call. Later calls do nothing, because loaded is set
-     * after the block. doLoad() is not called here.
+     * after the block. destroy() is not called here.
      */
     public final void load() {
         if (!loaded) {
@@ -91,7 +91,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         this.loaded = true;
     }
 
-    public abstract void doLoad();
+    public abstract void destroy();
 
     public String getAdapterName() {
         return null;

@@ -38,7 +38,7 @@ public class PrisaviaAdCache {
             PrisaviaBaseAd ad = it.next();
             if (ad.isAvailable() || ad.isCancelled()) {
                 it.remove();
-                ad.doLoad();
+                ad.destroy();
             } else if (ad.getPosition().getAdType() == position.getAdType()
                     && ad.getPosition().getPositionId().equals(position.getPositionId())) {
                 it.remove();

@@ -190,12 +190,12 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
      * 释放广告对象
      */
     public final void releaseLoadedAds() {
-        // Available ads have doLoad called; the others go back to the cache picked by their
+        // Available ads have destroy called; the others go back to the cache picked by their
         // position's enabled flag.
         if (loadedAds == null || loadedAds.size() == 0) return;
         for (PrisaviaBaseAd ad : loadedAds) {
             if (ad.isAvailable()) {
-                ad.doLoad();
+                ad.destroy();
             } else {
                 PrisaviaAdCache.getInstance(ad.getPosition().isEnabled()).put(ad);
             }
