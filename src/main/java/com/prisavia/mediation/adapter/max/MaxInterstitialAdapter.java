@@ -81,10 +81,9 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
 
         // true while the interstitial cannot be shown
         @Override
-        public boolean isReady() {
+        public boolean isNotReady() {
             if (interstitialAd == null) {
-                // Having no interstitial object counts as "not showable", consistent with the
-                // inverted meaning of this method.
+                // Having no interstitial object counts as not ready.
                 return true;
             }
             return !interstitialAd.isReady();

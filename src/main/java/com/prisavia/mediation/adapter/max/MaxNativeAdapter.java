@@ -107,9 +107,8 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
 
         // true while the native ad cannot be shown
         @Override
-        public boolean isReady() {
-            // Not showable if there is no view, no ad, no native ad, or the native ad has expired,
-            // matching the inverted meaning.
+        public boolean isNotReady() {
+            // Not ready if there is no view, no ad, no native ad, or the native ad has expired.
             if (nativeAdView == null || maxAd == null || maxAd.getNativeAd() == null || maxAd.getNativeAd().isExpired()) {
                 return true;
             }
@@ -229,7 +228,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
                         loadListener.onAdsFailed(new AdError(10010, "maxNativeAdView is null"));
                         return;
                     }
-                    // Both fields are set before onAdLoaded, so isReady and the price are valid
+                    // Both fields are set before onAdLoaded, so isNotReady and the price are valid
                     // when listeners react.
                     maxAd = ad;
                     nativeAdView = maxNativeAdView;

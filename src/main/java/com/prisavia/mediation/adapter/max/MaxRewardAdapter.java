@@ -82,7 +82,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public boolean isReady() {
+        public boolean isNotReady() {
             // Returns true when no ad exists or the ad is not ready, the reverse of
             // MaxRewardedAd.isReady().
             return rewardedAd == null || !rewardedAd.isReady();

@@ -71,7 +71,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public boolean isReady() {
+        public boolean isNotReady() {
             // Gives true when there is no ad or it is not ready, the opposite of
             // MaxAppOpenAd.isReady().
             return appOpenAd == null || !appOpenAd.isReady();

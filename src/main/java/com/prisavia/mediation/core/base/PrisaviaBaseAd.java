@@ -70,7 +70,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         return ContextUtil.getContext();
     }
 
-    public abstract boolean isReady();
+    public abstract boolean isNotReady();
 
     /**
      * Reports and preloads only on the first call. Later calls do nothing, because loaded is set
@@ -114,14 +114,14 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
     }
 
     /**
-     * Returns true whenever the ad is loaded or expired, without asking the subclass. isReady()
+     * Returns true whenever the ad is loaded or expired, without asking the subclass. isNotReady()
      * only decides for an ad that is neither.
      */
     public boolean isAvailable() {
         if (loaded || expired) {
             return true;
         }
-        return isReady();
+        return isNotReady();
     }
 
     public boolean isCancelled() {
