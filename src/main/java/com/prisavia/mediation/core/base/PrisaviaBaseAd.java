@@ -117,7 +117,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
      * Returns true whenever the ad is loaded or expired, without asking the subclass. isNotReady()
      * only decides for an ad that is neither.
      */
-    public boolean isAvailable() {
+    public boolean isUnusable() {
         if (loaded || expired) {
             return true;
         }

@@ -36,7 +36,7 @@ public class PrisaviaAdCache {
         List<PrisaviaBaseAd> found = new ArrayList<>(count);
         for (Iterator<PrisaviaBaseAd> it = ads.iterator(); it.hasNext() && found.size() < count; ) {
             PrisaviaBaseAd ad = it.next();
-            if (ad.isAvailable() || ad.isCancelled()) {
+            if (ad.isUnusable() || ad.isCancelled()) {
                 it.remove();
                 ad.destroy();
             } else if (ad.getPosition().getAdType() == position.getAdType()

@@ -190,11 +190,11 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
      * 释放广告对象
      */
     public final void releaseLoadedAds() {
-        // Available ads have destroy called; the others go back to the cache picked by their
+        // Unusable ads are destroyed; the others go back to the cache picked by their
         // position's enabled flag.
         if (loadedAds == null || loadedAds.size() == 0) return;
         for (PrisaviaBaseAd ad : loadedAds) {
-            if (ad.isAvailable()) {
+            if (ad.isUnusable()) {
                 ad.destroy();
             } else {
                 PrisaviaAdCache.getInstance(ad.getPosition().isEnabled()).put(ad);

@@ -126,7 +126,7 @@ public class PrisaviaBannerAd extends BaseAdBridge {
     public boolean isAdReady() {
         // isCompleted() is checked first, so getFirstLoadedAd() is only dereferenced after
         // completion.
-        return isCompleted() && !isCancelled() && !getFirstLoadedAd().isAvailable();
+        return isCompleted() && !isCancelled() && !getFirstLoadedAd().isUnusable();
     }
 
     /**
