@@ -114,9 +114,9 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onAdDisplayed(final MaxAd ad) {
-                    // load() runs before onAdShown is forwarded, so the display is recorded before
-                    // listeners are told.
-                    MaxInterAd.this.load();
+                    // onDisplayed() runs before onAdShown is forwarded, so the display is recorded
+                    // before listeners are told.
+                    MaxInterAd.this.onDisplayed();
                     ((InterstitialAdAdapterListener) adapterListener).onAdShow();
                 }
 

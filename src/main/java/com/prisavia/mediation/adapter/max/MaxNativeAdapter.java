@@ -117,10 +117,10 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
 
         @Override
         public void onShowStateChanged(boolean show) {
-            // compareAndSet makes load() and onAdShow fire only on the first visible transition,
-            // even if visibility toggles repeatedly.
+            // compareAndSet makes onDisplayed() and onAdShow fire only on the first visible
+            // transition, even if visibility toggles repeatedly.
             if (show && shown.compareAndSet(false, true)) {
-                load();
+                onDisplayed();
                 if (nativeAdListener != null) {
                     nativeAdListener.onAdShow();
                 }

@@ -120,8 +120,8 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onAdDisplayed(MaxAd ad) {
-                    // load() runs before the show callback is reported.
-                    load();
+                    // onDisplayed() runs before the show callback is reported.
+                    onDisplayed();
                     ((RewardAdAdapterListener) adapterListener).onAdShow();
                 }
 

@@ -107,8 +107,8 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onAdDisplayed(MaxAd ad) {
-                    // load() is called before onAdShow is forwarded.
-                    load();
+                    // onDisplayed() is called before onAdShow is forwarded.
+                    onDisplayed();
                     ((SplashAdAdapterListener) adapterListener).onAdShow();
                 }
 

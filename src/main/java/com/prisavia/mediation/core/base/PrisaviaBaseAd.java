@@ -34,7 +34,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
      */
     public WeakReference<Activity> activityRef;
     public volatile boolean cancelled;
-    public volatile boolean loaded;
+    public volatile boolean displayed;
     public T slot;
     public volatile boolean expired;
     public volatile boolean paused;
@@ -73,11 +73,11 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
     public abstract boolean isNotReady();
 
     /**
-     * Reports and preloads only on the first call. Later calls do nothing, because loaded is set
-     * after the block. destroy() is not called here.
+     * Reports and preloads only on the first call. Later calls do nothing, because displayed is
+     * set after the block. destroy() is not called here.
      */
-    public final void load() {
-        if (!loaded) {
+    public final void onDisplayed() {
+        if (!displayed) {
             position.reportPosition();
             AdPreloadLoader loader = new AdPreloadLoader(position.getAdType());
             // If no slot was set, the default slot from the constructor is used, so preload always
@@ -88,7 +88,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
             }
             loader.preload(adSlot);
         }
-        this.loaded = true;
+        this.displayed = true;
     }
 
     public abstract void destroy();
@@ -114,11 +114,11 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
     }
 
     /**
-     * Returns true whenever the ad is loaded or expired, without asking the subclass. isNotReady()
-     * only decides for an ad that is neither.
+     * Returns true whenever the ad was displayed or expired, without asking the subclass.
+     * isNotReady() only decides for an ad that is neither.
      */
     public boolean isUnusable() {
-        if (loaded || expired) {
+        if (displayed || expired) {
             return true;
         }
         return isNotReady();
