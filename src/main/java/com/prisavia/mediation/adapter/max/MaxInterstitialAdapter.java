@@ -146,7 +146,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
 
         // shows the loaded interstitial
         @Override
-        public void onResume() {
+        public void show() {
             if (interstitialAd != null) {
                 // Only checks that the object exists, not that it is loaded; a display failure
                 // comes back through onAdDisplayFailed.

@@ -194,7 +194,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void onResume() {
+        public void show() {
             if (rewardedAd != null) {
                 // Shows whenever an instance exists, whether or not loading has finished.
                 rewardedAd.showAd();

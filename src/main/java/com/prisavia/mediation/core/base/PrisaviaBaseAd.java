@@ -168,7 +168,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         paused = true;
     }
 
-    public void onResume() {
+    public void show() {
     }
 
     public void setAdFuncId(String adFuncId) {

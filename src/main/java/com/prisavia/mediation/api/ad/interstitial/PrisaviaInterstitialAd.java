@@ -132,10 +132,10 @@ public class PrisaviaInterstitialAd extends BaseAdBridge {
             return;
         }
         final PrisaviaBaseAd ad = getFirstLoadedAd();
-        // The adapter listener must be attached before onResume, or callbacks raised while showing
+        // The adapter listener must be attached before ad.show(), or callbacks raised while showing
         // would be lost.
         ad.setAdapterListener(this.adapterListener);
-        ad.onResume();
+        ad.show();
         reportLoad();
     }
 

@@ -147,10 +147,10 @@ public class PrisaviaRewardAd extends BaseAdBridge {
             return;
         }
         final PrisaviaBaseAd ad = getFirstLoadedAd();
-        // The listener is attached before onResume so callbacks raised while showing are
+        // The listener is attached before ad.show() so callbacks raised while showing are
         // delivered.
         ad.setAdapterListener(this.adapterListener);
-        ad.onResume();
+        ad.show();
         reportLoad();
     }
 

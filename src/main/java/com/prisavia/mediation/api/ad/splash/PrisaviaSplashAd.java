@@ -127,7 +127,7 @@ public class PrisaviaSplashAd extends BaseAdBridge {
         // The listener must be attached before the container is bound, so show callbacks raised
         // during binding are delivered.
         ad.setAdapterListener(adapterListener);
-        // Splash ads are shown by binding them to the caller's container rather than by onResume.
+        // Splash ads are shown by binding them to the caller's container rather than by ad.show().
         ad.bindContainer(container);
         reportLoad();
     }
