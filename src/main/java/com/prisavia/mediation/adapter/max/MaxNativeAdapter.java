@@ -64,7 +64,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
 
         @Override
         public View getView() {
-            // Null until onRelease has rendered the ad successfully.
+            // Null until render() has built the ad successfully.
             return container;
         }
 
@@ -177,8 +177,8 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public void onRelease() {
-            super.onRelease();
+        public void render() {
+            super.render();
             // No loaded view means rendering cannot go ahead, so a render error is reported
             // instead.
             if (nativeAdView == null) {
@@ -186,7 +186,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
                 return;
             }
             // compareAndSet lets sizing, building, and onRenderSuccess run only once, even if
-            // onRelease is called again.
+            // render() is called again.
             if (rendered.compareAndSet(false, true)) {
                 // Sizing comes before building, so the ad view already has its final params when
                 // it is added to the container.

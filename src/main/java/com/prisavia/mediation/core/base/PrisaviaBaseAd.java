@@ -161,7 +161,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         }
     }
 
-    public void onRelease() {
+    public void render() {
     }
 
     public void pause() {

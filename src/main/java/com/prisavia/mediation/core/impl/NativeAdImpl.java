@@ -27,7 +27,7 @@ public class NativeAdImpl implements NativeAd, ExpressNativeAdAdapterListener {
      */
     @Override
     public View getAdView() {
-        ad.onRelease();
+        ad.render();
         return ad.getView();
     }
 
