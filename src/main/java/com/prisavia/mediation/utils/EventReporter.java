@@ -67,7 +67,7 @@ public class EventReporter {
         builder.setAdLevelTraceId(data.getRequestId())
                 .setAdPositionId(data.getPosition().getPositionId())
                 .setAdPlatform(data.getPosition().getAdPlatformId())
-                .setEcpm(data.getSourceName())
+                .setEcpm(data.getEcpm())
                 .setRealPlatform(data.getSortOrder())
                 .setRealAdPlatformName(data.getTitle())
                 .setRealPositionId(data.getDescription())

@@ -59,7 +59,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getSourceName() {
+        public String getEcpm() {
             if (maxAd == null) {
                 return "";
             }

@@ -85,7 +85,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getSourceName() {
+        public String getEcpm() {
             if (maxAd == null) {
                 return "";
             }

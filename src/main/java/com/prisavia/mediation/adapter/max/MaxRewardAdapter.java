@@ -62,7 +62,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getSourceName() {
+        public String getEcpm() {
             return maxAd == null ? "" : String.valueOf(maxAd.getRevenue());
         }
 

@@ -51,7 +51,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getSourceName() {
+        public String getEcpm() {
             return maxAd == null ? "" : String.valueOf(maxAd.getRevenue());
         }
 

@@ -105,7 +105,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         return null;
     }
 
-    public abstract String getSourceName();
+    public abstract String getEcpm();
 
     public abstract String getTitle();
 
