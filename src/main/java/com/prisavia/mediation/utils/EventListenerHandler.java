@@ -20,7 +20,7 @@ public class EventListenerHandler {
             adEventParams.setEventType(event);
             adEventParams.setPrice(prisaviaBaseAd.getPrice());
             adEventParams.setAdapterName(prisaviaBaseAd.getAdapterName());
-            adEventParams.setTitle(prisaviaBaseAd.getTitle());
+            adEventParams.setTitle(prisaviaBaseAd.getNetworkName());
             listener.onAdEvent(adEventParams);
         }
     }

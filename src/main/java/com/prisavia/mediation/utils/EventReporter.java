@@ -69,7 +69,7 @@ public class EventReporter {
                 .setAdPlatform(data.getPosition().getAdPlatformId())
                 .setEcpm(data.getEcpm())
                 .setRealPlatform(data.getSortOrder())
-                .setRealAdPlatformName(data.getTitle())
+                .setRealAdPlatformName(data.getNetworkName())
                 .setRealPositionId(data.getDescription())
         ;
     }

@@ -43,7 +43,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getTitle() {
+        public String getNetworkName() {
             if (maxAd == null) {
                 return null;
             }

@@ -69,7 +69,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getTitle() {
+        public String getNetworkName() {
             if (maxAd == null) {
                 return null;
             }

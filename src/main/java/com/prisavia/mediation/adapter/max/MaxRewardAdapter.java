@@ -52,7 +52,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         public MaxAd maxAd;
 
         @Override
-        public String getTitle() {
+        public String getNetworkName() {
             return maxAd == null ? null : maxAd.getNetworkName();
         }
 
@@ -106,8 +106,8 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
             rewardedAd.setListener(new MaxRewardedAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
-                    // Stored before notifying so the price, title and sort getters see the loaded
-                    // ad during onLoadSuccess.
+                    // Stored before notifying so the price, network name and sort getters see the
+                    // loaded ad during onLoadSuccess.
                     maxAd = ad;
                     loadListener.onAdsLoaded(Collections.singletonList(MaxRewardAd.this));
                 }

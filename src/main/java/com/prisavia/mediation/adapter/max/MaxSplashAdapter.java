@@ -41,7 +41,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getTitle() {
+        public String getNetworkName() {
             return maxAd == null ? null : maxAd.getNetworkName();
         }
 

@@ -107,7 +107,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
 
     public abstract String getEcpm();
 
-    public abstract String getTitle();
+    public abstract String getNetworkName();
 
     public View getView() {
         return null;
