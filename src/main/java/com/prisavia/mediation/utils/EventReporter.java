@@ -70,7 +70,7 @@ public class EventReporter {
                 .setEcpm(data.getEcpm())
                 .setRealPlatform(data.getSortOrder())
                 .setRealAdPlatformName(data.getNetworkName())
-                .setRealPositionId(data.getDescription())
+                .setRealPositionId(data.getNetworkPlacement())
         ;
     }
 

@@ -51,7 +51,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getDescription() {
+        public String getNetworkPlacement() {
             if (maxAd == null) {
                 return null;
             }

@@ -77,7 +77,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getDescription() {
+        public String getNetworkPlacement() {
             if (maxAd == null) {
                 return null;
             }

@@ -57,7 +57,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getDescription() {
+        public String getNetworkPlacement() {
             return maxAd == null ? null : maxAd.getNetworkPlacement();
         }
 

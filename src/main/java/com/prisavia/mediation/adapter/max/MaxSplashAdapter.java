@@ -46,7 +46,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getDescription() {
+        public String getNetworkPlacement() {
             return maxAd == null ? null : maxAd.getNetworkPlacement();
         }
 

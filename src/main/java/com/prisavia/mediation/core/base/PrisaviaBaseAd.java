@@ -101,7 +101,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
         return activityRef.get();
     }
 
-    public String getDescription() {
+    public String getNetworkPlacement() {
         return null;
     }
 
