@@ -19,7 +19,7 @@ public class EventListenerHandler {
             PrisaviaAdEventListener.AdEventParams adEventParams = new PrisaviaAdEventListener.AdEventParams();
             adEventParams.setEventType(event);
             adEventParams.setPrice(prisaviaBaseAd.getPrice());
-            adEventParams.setAdapterName(prisaviaBaseAd.getAdapterName());
+            adEventParams.setAdapterName(prisaviaBaseAd.getCurrency());
             adEventParams.setTitle(prisaviaBaseAd.getNetworkName());
             listener.onAdEvent(adEventParams);
         }

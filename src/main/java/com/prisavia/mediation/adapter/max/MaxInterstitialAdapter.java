@@ -166,7 +166,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getAdapterName() {
+        public String getCurrency() {
             return "USD";
         }
     }

@@ -247,7 +247,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getAdapterName() {
+        public String getCurrency() {
             return "USD";
         }
 

@@ -205,7 +205,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getAdapterName() {
+        public String getCurrency() {
             return "USD";
         }
 

@@ -145,7 +145,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public String getAdapterName() {
+        public String getCurrency() {
             return "USD";
         }
 

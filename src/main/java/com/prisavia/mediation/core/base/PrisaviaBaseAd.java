@@ -93,7 +93,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
 
     public abstract void destroy();
 
-    public String getAdapterName() {
+    public String getCurrency() {
         return null;
     }
 
