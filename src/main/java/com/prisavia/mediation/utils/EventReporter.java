@@ -68,7 +68,7 @@ public class EventReporter {
                 .setAdPositionId(data.getPosition().getPositionId())
                 .setAdPlatform(data.getPosition().getAdPlatformId())
                 .setEcpm(data.getEcpm())
-                .setRealPlatform(data.getSortOrder())
+                .setRealPlatform(data.getRealPlatform())
                 .setRealAdPlatformName(data.getNetworkName())
                 .setRealPositionId(data.getNetworkPlacement())
         ;

@@ -136,7 +136,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
                 @Override
                 public void onAdLoaded(final MaxAd ad) {
                     // maxAd must be set before onAdLoaded, because listeners may read the price or
-                    // sort order right away.
+                    // real platform right away.
                     maxAd = ad;
                     loadListener.onAdsLoaded(Collections.singletonList(MaxInterAd.this));
                 }
@@ -157,8 +157,8 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public int getSortOrder() {
-            // Before load, -1 is used as the sort order.
+        public int getRealPlatform() {
+            // Before load, -1 is used as the real platform.
             if (maxAd == null) {
                 return -1;
             }

@@ -239,7 +239,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public int getSortOrder() {
+        public int getRealPlatform() {
             if (maxAd == null) {
                 return -1;
             }

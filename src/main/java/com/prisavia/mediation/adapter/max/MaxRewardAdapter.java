@@ -106,8 +106,8 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
             rewardedAd.setListener(new MaxRewardedAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {
-                    // Stored before notifying so the price, network name and sort getters see the
-                    // loaded ad during onLoadSuccess.
+                    // Stored before notifying so the price, network name and platform getters see
+                    // the loaded ad during onLoadSuccess.
                     maxAd = ad;
                     loadListener.onAdsLoaded(Collections.singletonList(MaxRewardAd.this));
                 }
@@ -210,8 +210,8 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public int getSortOrder() {
-            // -1 before a load; afterwards the rank comes from the network name.
+        public int getRealPlatform() {
+            // -1 before a load; afterwards the platform code comes from the network name.
             return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
         }
     }

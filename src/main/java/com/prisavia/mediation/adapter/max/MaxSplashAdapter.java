@@ -150,8 +150,8 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         }
 
         @Override
-        public int getSortOrder() {
-            // -1 until an ad loads; afterwards the rank is taken from the network name.
+        public int getRealPlatform() {
+            // -1 until an ad loads; afterwards the platform code is taken from the network name.
             return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
         }
     }

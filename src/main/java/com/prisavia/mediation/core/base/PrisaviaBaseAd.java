@@ -141,7 +141,7 @@ public abstract class PrisaviaBaseAd<T extends PrisaviaBaseAdSlot> {
      */
     public abstract double getPrice();
 
-    public int getSortOrder() {
+    public int getRealPlatform() {
         return -1;
     }
 
