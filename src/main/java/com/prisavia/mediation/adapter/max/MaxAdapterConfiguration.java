@@ -24,7 +24,7 @@ public final class MaxAdapterConfiguration {
     /**
      * 0 for a network not in the list, -1 for none.
      */
-    public static int getNetworkSortOrder(String networkName) {
+    public static int getNetworkCode(String networkName) {
         return networkName == null ? -1 : NETWORKS.indexOf(networkName) + 1;
     }
 }

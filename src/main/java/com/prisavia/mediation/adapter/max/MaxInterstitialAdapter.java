@@ -162,7 +162,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
             if (maxAd == null) {
                 return -1;
             }
-            return MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
+            return MaxAdapterConfiguration.getNetworkCode(maxAd.getNetworkName());
         }
 
         @Override

@@ -243,7 +243,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
             if (maxAd == null) {
                 return -1;
             }
-            return MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
+            return MaxAdapterConfiguration.getNetworkCode(maxAd.getNetworkName());
         }
 
         @Override

@@ -212,7 +212,7 @@ public class MaxRewardAdapter extends PrisaviaBaseAdAdapter {
         @Override
         public int getRealPlatform() {
             // -1 before a load; afterwards the platform code comes from the network name.
-            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
+            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkCode(maxAd.getNetworkName());
         }
     }
 }

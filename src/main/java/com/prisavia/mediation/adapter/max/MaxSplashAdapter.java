@@ -152,7 +152,7 @@ public class MaxSplashAdapter extends PrisaviaBaseAdAdapter {
         @Override
         public int getRealPlatform() {
             // -1 until an ad loads; afterwards the platform code is taken from the network name.
-            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkSortOrder(maxAd.getNetworkName());
+            return maxAd == null ? -1 : MaxAdapterConfiguration.getNetworkCode(maxAd.getNetworkName());
         }
     }
 }
