@@ -37,7 +37,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     @Override
     public void setAdSlot(PrisaviaBaseAdSlot adSlot) {
         if (adSlot == null) {
-            onLoadFailed2(new AdError(10008,
+            onLoadFailure(new AdError(10008,
                     "AdSlot不能为空."));
             return;
         }
@@ -57,7 +57,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
 
     @Override
     @CallSuper
-    public void onLoadFailed2(AdError error) {
+    public void onLoadFailure(AdError error) {
         reportEvent2(51, error);
     }
 

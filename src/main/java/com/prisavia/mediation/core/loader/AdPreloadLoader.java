@@ -65,7 +65,7 @@ public class AdPreloadLoader extends WaterfallAdLoader {
     }
 
     @Override
-    public void onLoadFailed2(AdError error) {
+    public void onLoadFailure(AdError error) {
         long timeConsume = SystemClock.elapsedRealtime() - startTime;
         PrisaviaAdLog.logErrorFormat(TAG, "预加载失败, 耗时 ==> %sms", timeConsume);
     }

@@ -117,7 +117,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     /**
      * 加载失败
      */
-    public abstract void onLoadFailed2(AdError error);
+    public abstract void onLoadFailure(AdError error);
 
 
     @Override
@@ -131,7 +131,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
 
     @Override
     public void onLoadFailed(AdError error) {
-        onLoadFailed2(error);
+        onLoadFailure(error);
     }
 
     public void cancel() {
@@ -415,7 +415,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
                         PrisaviaAdLog.logWarnFormat(tag, "瀑布流加载结束, spendTime ==> %dms.", spendTime);
                         // A cancelled waterfall reports no failure to the caller.
                         if (isCancelled()) return;
-                        onLoadFailed2(new AdError(code, msg));
+                        onLoadFailure(new AdError(code, msg));
                     }
                 });
     }

@@ -88,8 +88,8 @@ public class PrisaviaBannerAd extends BaseAdBridge {
      * super is called first, so the failure event is reported before the app callback runs.
      */
     @Override
-    public void onLoadFailed2(AdError error) {
-        super.onLoadFailed2(error);
+    public void onLoadFailure(AdError error) {
+        super.onLoadFailure(error);
         if (loadCallback != null) {
             loadCallback.onLoadFailed(error);
         }
@@ -131,7 +131,7 @@ public class PrisaviaBannerAd extends BaseAdBridge {
 
     /**
      * Stores the callback and then starts loading through the base class. A null slot fails at
-     * once through onLoadFailed2 with the callback already set.
+     * once through onLoadFailure with the callback already set.
      */
     public void loadAd(PrisaviaBannerAdSlot adSlot, PrisaviaBannerLoadCallback adListener) {
         this.loadCallback = adListener;

@@ -87,11 +87,11 @@ public class PrisaviaSplashAd extends BaseAdBridge {
         }
     }
 
-    // Overrides onLoadFailed2, not onLoadFailed: waterfall failures (10004-10006) and a null slot
-    // (10008) reach only onLoadFailed2, which a failed position request also ends in.
+    // Overrides onLoadFailure, not onLoadFailed: waterfall failures (10004-10006) and a null slot
+    // (10008) reach only onLoadFailure, which a failed position request also ends in.
     @Override
-    public void onLoadFailed2(AdError error) {
-        super.onLoadFailed2(error);
+    public void onLoadFailure(AdError error) {
+        super.onLoadFailure(error);
         if (loadCallback != null) {
             loadCallback.onAdLoadFailed(error);
         }
