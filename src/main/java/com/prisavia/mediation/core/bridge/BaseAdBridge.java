@@ -22,7 +22,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
         super(activity, adType, positionId);
     }
 
-    private void reportEvent2(int eventType, AdError error) {
+    private void reportAdEvent(int eventType, AdError error) {
         EventReporter.reportEvent(requestId, adType, positionId, eventType, getFirstLoadedAd(), error);
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
             return;
         }
         if (isIdle()) {
-            reportEvent2(50, null);
+            reportAdEvent(50, null);
             super.setAdSlot(adSlot);
         }
     }
@@ -58,7 +58,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     @Override
     @CallSuper
     public void onLoadFailure(AdError error) {
-        reportEvent2(51, error);
+        reportAdEvent(51, error);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     @Override
     @CallSuper
     public void onLoadSuccess() {
-        reportEvent2(52, null);
+        reportAdEvent(52, null);
     }
 
     /**
@@ -84,40 +84,40 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
      * first, otherwise for hasPendingAd().
      */
     public final void reportClick() {
-        reportEvent2(1, null);
+        reportAdEvent(1, null);
         if (hasSingleAd()) {
-            reportEvent2(60, null);
+            reportAdEvent(60, null);
         } else if (hasPendingAd()) {
-            reportEvent2(64, null);
+            reportAdEvent(64, null);
         }
     }
 
     public final void reportFailure(AdError error) {
-        reportEvent2(54, error);
+        reportAdEvent(54, error);
         if (hasSingleAd()) {
-            reportEvent2(58, error);
+            reportAdEvent(58, error);
         } else if (hasPendingAd()) {
-            reportEvent2(62, error);
+            reportAdEvent(62, error);
         }
     }
 
     public final void reportLoad() {
         loadStarted = true;
-        reportEvent2(53, null);
+        reportAdEvent(53, null);
         if (hasSingleAd()) {
-            reportEvent2(57, null);
+            reportAdEvent(57, null);
         } else if (hasPendingAd()) {
-            reportEvent2(61, null);
+            reportAdEvent(61, null);
         }
     }
 
     public final void reportShow() {
         shown = true;
-        reportEvent2(0, null);
+        reportAdEvent(0, null);
         if (hasSingleAd()) {
-            reportEvent2(59, null);
+            reportAdEvent(59, null);
         } else if (hasPendingAd()) {
-            reportEvent2(63, null);
+            reportAdEvent(63, null);
         }
     }
 
@@ -128,11 +128,11 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     @Override
     public void cancel() {
         if (isCompleted()) {
-            reportEvent2(65, null);
+            reportAdEvent(65, null);
         } else if (!loadStarted) {
-            reportEvent2(66, null);
+            reportAdEvent(66, null);
         } else if (!shown) {
-            reportEvent2(67, null);
+            reportAdEvent(67, null);
         }
         super.cancel();
     }

@@ -144,7 +144,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     }
 
 
-    private void reportEvent2(int eventId, @Nullable AdError error) {
+    private void reportAdEvent(int eventId, @Nullable AdError error) {
         EventReporter.reportEvent(requestId, adType, positionId, eventId, getFirstLoadedAd(), error);
     }
 
@@ -272,7 +272,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
         List<PrisaviaBaseAd> ads = loadFromCache(position);
         if (ads != null && ads.size() > 0) {
             onLayerAdsLoaded(layer, ads, true);
-            reportEvent2(71, null);
+            reportAdEvent(71, null);
             // Only a cache hit that fills the whole request skips the network; a partial hit still
             // loads this layer's adapter for the rest.
             if (ads.size() == adSlot.getCount()) return;
@@ -337,9 +337,9 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
             public void onAdsLoaded(List<PrisaviaBaseAd> ads) {
                 onLayerAdsLoaded(layer, ads, false);
                 if (adSlot.isPreload()) {
-                    reportEvent2(79, null);
+                    reportAdEvent(79, null);
                 } else {
-                    reportEvent2(73, null);
+                    reportAdEvent(73, null);
                 }
             }
 
@@ -347,9 +347,9 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
             public void onAdsFailed(AdError error) {
                 onLayerFailed(layer, error, adPlatformId);
                 if (adSlot.isPreload()) {
-                    reportEvent2(80, error);
+                    reportAdEvent(80, error);
                 } else {
-                    reportEvent2(74, error);
+                    reportAdEvent(74, error);
                 }
             }
         });
@@ -357,9 +357,9 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
         // Only the number still missing is requested, not the full count.
         adapter.load(getActivity(), adSlot, adSlot.getCount() - loadedAds.size());
         if (adSlot.isPreload()) {
-            reportEvent2(78, null);
+            reportAdEvent(78, null);
         } else {
-            reportEvent2(72, null);
+            reportAdEvent(72, null);
         }
     }
 
