@@ -5,12 +5,12 @@ import android.content.Intent;
 
 public abstract class ServiceStarter {
     public static void startServiceOrBind(Context context, Class<?> service) {
-        Intent service2 = new Intent(context, service);
+        Intent intent = new Intent(context, service);
         try {
-            context.startService(service2);
+            context.startService(intent);
         } catch (Throwable t) {
             try {
-                context.bindService(service2, new ServiceConnectionCallback(), 5);
+                context.bindService(intent, new ServiceConnectionCallback(), 5);
             } catch (Throwable t2) {
             }
         }
