@@ -26,9 +26,9 @@ public class SimpleSplashAd implements LifecycleEventObserver {
     public SimpleSplashAdListener listener;
 
     /**
-     * Despite its name, this flag decides whether a loaded ad is shown on the next resume.
+     * Whether a loaded ad is shown on the next resume.
      */
-    public boolean loadOnResume;
+    public boolean showOnResume;
 
     public ViewGroup container;
 
@@ -49,7 +49,7 @@ public class SimpleSplashAd implements LifecycleEventObserver {
             this.container = null;
         } else if (event == Lifecycle.Event.ON_RESUME) {
             // Shows into the container on resume if the ad loaded while the owner was paused.
-            if (loadOnResume && ad.canShow()) {
+            if (showOnResume && ad.canShow()) {
                 ad.show(container);
             }
         }
@@ -60,7 +60,7 @@ public class SimpleSplashAd implements LifecycleEventObserver {
     }
 
     public void load(PrisaviaSplashAdSlot slot, boolean showWhenResumed) {
-        this.loadOnResume = showWhenResumed;
+        this.showOnResume = showWhenResumed;
         ad.load(slot, new PrisaviaSplashLoadCallback() {
             @Override
             public void onAdLoaded() {
