@@ -14,10 +14,10 @@ public class EventListenerHandler {
      * Events are dropped when no listener is set or the ad is null; otherwise the listener is
      * called on the caller's thread.
      */
-    public static void dispatchEvent(int event, PrisaviaBaseAd<?> prisaviaBaseAd) {
+    public static void dispatchEvent(int adType, PrisaviaBaseAd<?> prisaviaBaseAd) {
         if (listener != null && prisaviaBaseAd != null) {
             PrisaviaAdEventListener.AdEventParams adEventParams = new PrisaviaAdEventListener.AdEventParams();
-            adEventParams.setEventType(event);
+            adEventParams.setAdType(adType);
             adEventParams.setPrice(prisaviaBaseAd.getPrice());
             adEventParams.setAdapterName(prisaviaBaseAd.getCurrency());
             adEventParams.setTitle(prisaviaBaseAd.getNetworkName());

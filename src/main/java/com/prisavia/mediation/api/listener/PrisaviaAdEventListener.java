@@ -7,13 +7,13 @@ public interface PrisaviaAdEventListener {
     void onAdEvent(AdEventParams params);
 
     class AdEventParams {
-        public int eventType;
+        public int adType;
         public double price;
         public String adapterName;
         public String title;
 
-        public void setEventType(int eventType) {
-            this.eventType = eventType;
+        public void setAdType(int adType) {
+            this.adType = adType;
         }
 
         public void setPrice(double price) {

@@ -45,7 +45,7 @@ public class MediationHelper {
     public static void init(Application application) {
         AdNetworkClient.setBaseUrl(readSetting(application, META_AD_SERVER_URL));
         PrisaviaAdLog.setEnabled(PrisaviaCommon.isDebug());
-        EventListenerHandler.setListener(params -> PrisaviaAdLog.logError(TAG, "ad shown, type ==> " + params.eventType
+        EventListenerHandler.setListener(params -> PrisaviaAdLog.logError(TAG, "ad shown, type ==> " + params.adType
                 + ", price ==> " + params.price + " " + params.adapterName + ", network ==> " + params.title));
         PrisaviaAdnAdapterManager manager = PrisaviaAdnAdapterManager.getInstance();
         manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_SPLASH, MaxSplashAdapter::new);
