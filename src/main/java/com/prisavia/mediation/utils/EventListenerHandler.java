@@ -19,8 +19,8 @@ public class EventListenerHandler {
             PrisaviaAdEventListener.AdEventParams adEventParams = new PrisaviaAdEventListener.AdEventParams();
             adEventParams.setAdType(adType);
             adEventParams.setPrice(prisaviaBaseAd.getPrice());
-            adEventParams.setAdapterName(prisaviaBaseAd.getCurrency());
-            adEventParams.setTitle(prisaviaBaseAd.getNetworkName());
+            adEventParams.setCurrency(prisaviaBaseAd.getCurrency());
+            adEventParams.setNetworkName(prisaviaBaseAd.getNetworkName());
             listener.onAdEvent(adEventParams);
         }
     }

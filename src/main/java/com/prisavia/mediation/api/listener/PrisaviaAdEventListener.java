@@ -9,8 +9,8 @@ public interface PrisaviaAdEventListener {
     class AdEventParams {
         public int adType;
         public double price;
-        public String adapterName;
-        public String title;
+        public String currency;
+        public String networkName;
 
         public void setAdType(int adType) {
             this.adType = adType;
@@ -20,12 +20,12 @@ public interface PrisaviaAdEventListener {
             this.price = price;
         }
 
-        public void setAdapterName(String adapterName) {
-            this.adapterName = adapterName;
+        public void setCurrency(String currency) {
+            this.currency = currency;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
+        public void setNetworkName(String networkName) {
+            this.networkName = networkName;
         }
     }
 }

@@ -46,7 +46,7 @@ public class MediationHelper {
         AdNetworkClient.setBaseUrl(readSetting(application, META_AD_SERVER_URL));
         PrisaviaAdLog.setEnabled(PrisaviaCommon.isDebug());
         EventListenerHandler.setListener(params -> PrisaviaAdLog.logError(TAG, "ad shown, type ==> " + params.adType
-                + ", price ==> " + params.price + " " + params.adapterName + ", network ==> " + params.title));
+                + ", price ==> " + params.price + " " + params.currency + ", network ==> " + params.networkName));
         PrisaviaAdnAdapterManager manager = PrisaviaAdnAdapterManager.getInstance();
         manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_SPLASH, MaxSplashAdapter::new);
         manager.register(AdConstantInternal.PLATFORM_MAX, AdConstantInternal.TYPE_NATIVE, MaxNativeAdapter::new);
