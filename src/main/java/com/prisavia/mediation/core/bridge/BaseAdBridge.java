@@ -47,7 +47,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
         }
     }
 
-    public final boolean hasSingleAd() {
+    public final boolean isFirstAdCancelled() {
         final PrisaviaBaseAd firstLoadedAd = getFirstLoadedAd();
         if (firstLoadedAd == null) {
             return false;
@@ -63,7 +63,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
 
     /**
      * True when the first loaded ad is paused and not cancelled. It is the second branch after
-     * hasSingleAd() in each report method.
+     * isFirstAdCancelled() in each report method.
      */
     public final boolean hasPendingAd() {
         final PrisaviaBaseAd firstLoadedAd = getFirstLoadedAd();
@@ -80,12 +80,12 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     }
 
     /**
-     * Each report sends a base event. It then sends at most one extra event: for hasSingleAd()
-     * first, otherwise for hasPendingAd().
+     * Each report sends a base event. It then sends at most one extra event: for
+     * isFirstAdCancelled() first, otherwise for hasPendingAd().
      */
     public final void reportClick() {
         reportAdEvent(1, null);
-        if (hasSingleAd()) {
+        if (isFirstAdCancelled()) {
             reportAdEvent(60, null);
         } else if (hasPendingAd()) {
             reportAdEvent(64, null);
@@ -94,7 +94,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
 
     public final void reportFailure(AdError error) {
         reportAdEvent(54, error);
-        if (hasSingleAd()) {
+        if (isFirstAdCancelled()) {
             reportAdEvent(58, error);
         } else if (hasPendingAd()) {
             reportAdEvent(62, error);
@@ -104,7 +104,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     public final void reportLoad() {
         loadStarted = true;
         reportAdEvent(53, null);
-        if (hasSingleAd()) {
+        if (isFirstAdCancelled()) {
             reportAdEvent(57, null);
         } else if (hasPendingAd()) {
             reportAdEvent(61, null);
@@ -114,7 +114,7 @@ public abstract class BaseAdBridge extends WaterfallAdLoader {
     public final void reportShow() {
         shown = true;
         reportAdEvent(0, null);
-        if (hasSingleAd()) {
+        if (isFirstAdCancelled()) {
             reportAdEvent(59, null);
         } else if (hasPendingAd()) {
             reportAdEvent(63, null);
