@@ -133,8 +133,8 @@ public class PrisaviaBannerAd extends BaseAdBridge {
      * Stores the callback and then starts loading through the base class. A null slot fails at
      * once through onLoadFailure with the callback already set.
      */
-    public void loadAd(PrisaviaBannerAdSlot adSlot, PrisaviaBannerLoadCallback adListener) {
-        this.loadCallback = adListener;
+    public void loadAd(PrisaviaBannerAdSlot adSlot, PrisaviaBannerLoadCallback loadCallback) {
+        this.loadCallback = loadCallback;
         super.setAdSlot(adSlot);
     }
 
