@@ -61,8 +61,8 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     public AtomicReference<Disposable> timerDisposable;
     public Map<String, AdError> adapterErrors;
 
-    public WaterfallAdLoader(Activity activity, int adType, String adScene) {
-        super(adType, adScene);
+    public WaterfallAdLoader(Activity activity, int adType, String positionId) {
+        super(adType, positionId);
         this.activityRef = new WeakReference<>(activity);
         this.completed = new AtomicBoolean(false);
         this.cancelled = new AtomicBoolean(false);

@@ -75,8 +75,8 @@ public class PrisaviaInterstitialAd extends BaseAdBridge {
      * 3 marks this bridge as interstitial; it must stay in step with the value passed to
      * notifyAdShow.
      */
-    public PrisaviaInterstitialAd(Activity activity, String sessionId) {
-        super(activity, 3, sessionId);
+    public PrisaviaInterstitialAd(Activity activity, String positionId) {
+        super(activity, 3, positionId);
     }
 
     @Override

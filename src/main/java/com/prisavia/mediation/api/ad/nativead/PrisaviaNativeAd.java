@@ -24,9 +24,9 @@ public class PrisaviaNativeAd extends BaseAdBridge {
      */
     public PrisaviaNativeAdLoadCallback loadCallback;
 
-    public PrisaviaNativeAd(Activity activity, String sessionId) {
+    public PrisaviaNativeAd(Activity activity, String positionId) {
         // 2 marks this bridge as native.
-        super(activity, 2, sessionId);
+        super(activity, 2, positionId);
     }
 
     @Override

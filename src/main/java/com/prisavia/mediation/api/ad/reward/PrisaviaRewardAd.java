@@ -96,9 +96,9 @@ public class PrisaviaRewardAd extends BaseAdBridge {
         }
     };
 
-    public PrisaviaRewardAd(Activity activity, String sessionId) {
+    public PrisaviaRewardAd(Activity activity, String positionId) {
         // 4 marks this bridge as rewarded; it must stay in step with notifyAdShow.
-        super(activity, 4, sessionId);
+        super(activity, 4, positionId);
     }
 
     @Override

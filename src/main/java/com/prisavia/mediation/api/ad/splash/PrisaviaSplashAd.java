@@ -73,9 +73,9 @@ public class PrisaviaSplashAd extends BaseAdBridge {
         }
     };
 
-    public PrisaviaSplashAd(Activity activity, String sessionId) {
+    public PrisaviaSplashAd(Activity activity, String positionId) {
         // 1 marks this bridge as splash; it must stay in step with notifyAdShow.
-        super(activity, 1, sessionId);
+        super(activity, 1, positionId);
     }
 
     @Override
