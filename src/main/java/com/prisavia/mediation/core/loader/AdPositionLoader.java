@@ -69,14 +69,14 @@ public abstract class AdPositionLoader {
      * the main thread.
      */
     public void requestPositions(long timeout,
-                                 int aspectId,
+                                 int requestedAdType,
                                  boolean preload) {
 
         // The timeout is kept on the instance because onSuccess subtracts the time this request
         // took, which leaves the remaining budget for later steps.
         this.timeout = timeout;
         final Gson gson = GsonSingleton.getInstance();
-        final AdPositionRequest request = new AdPositionRequest(aspectId, positionId, preload);
+        final AdPositionRequest request = new AdPositionRequest(requestedAdType, positionId, preload);
 
         XProtocl.XRequest xrequest = XProtocl.XRequest.newBuilder()
                 .setReq(gson.toJson(request))
