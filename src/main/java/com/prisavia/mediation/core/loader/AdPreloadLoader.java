@@ -32,28 +32,28 @@ public class AdPreloadLoader extends WaterfallAdLoader {
      * 3, 4 and 6 make nothing and log nothing.
      */
     public void preload(PrisaviaBaseAdSlot adSlot) {
-        PrisaviaBaseAdSlot byPassSlot = null;
+        PrisaviaBaseAdSlot preloadSlot = null;
         // The cast for each case assumes adSlot matches adType. A slot of the wrong class throws
         // ClassCastException, but null passes through.
         switch (adType) {
             case 1:
-                byPassSlot = createSplashSlot((PrisaviaSplashAdSlot) adSlot);
+                preloadSlot = createSplashSlot((PrisaviaSplashAdSlot) adSlot);
                 break;
             case 2:
-                byPassSlot = createNativeSlot((PrisaviaNativeAdSlot) adSlot);
+                preloadSlot = createNativeSlot((PrisaviaNativeAdSlot) adSlot);
                 break;
             case 3:
-                byPassSlot = createInterstitialSlot((PrisaviaInterstitialAdSlot) adSlot);
+                preloadSlot = createInterstitialSlot((PrisaviaInterstitialAdSlot) adSlot);
                 break;
             case 4:
-                byPassSlot = createRewardSlot((PrisaviaRewardAdSlot) adSlot);
+                preloadSlot = createRewardSlot((PrisaviaRewardAdSlot) adSlot);
                 break;
             case 6:
-                byPassSlot = createBannerSlot((PrisaviaBannerAdSlot) adSlot);
+                preloadSlot = createBannerSlot((PrisaviaBannerAdSlot) adSlot);
                 break;
         }
 
-        if (byPassSlot == null) {
+        if (preloadSlot == null) {
             return;
         }
 
@@ -61,7 +61,7 @@ public class AdPreloadLoader extends WaterfallAdLoader {
         PrisaviaAdLog.logWarnFormat(TAG, "预加载开始, adType ==> %s", AdConstantInternal.getAdTypeName(adType));
         // startTime is set before setAdSlot so that the callbacks, which may come later, measure
         // from here.
-        setAdSlot(byPassSlot);
+        setAdSlot(preloadSlot);
     }
 
     @Override
