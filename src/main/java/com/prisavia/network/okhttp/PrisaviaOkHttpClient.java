@@ -105,14 +105,14 @@ public class PrisaviaOkHttpClient {
      * Returns null when the input is missing or loading fails, which SSLContext.init treats as no
      * client key.
      */
-    public static KeyManager[] createKeyManagers(InputStream keyStorePath, String passWord) {
-        if (keyStorePath == null || passWord == null) return null;
+    public static KeyManager[] createKeyManagers(InputStream keyStoreStream, String password) {
+        if (keyStoreStream == null || password == null) return null;
         KeyManager[] keyManagers = null;
         try {
             KeyStore clientKeyStore = KeyStore.getInstance(BKS_KEYSTORE_TYPE);
-            clientKeyStore.load(keyStorePath, passWord.toCharArray());
+            clientKeyStore.load(keyStoreStream, password.toCharArray());
             KeyManagerFactory managerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            managerFactory.init(clientKeyStore, passWord.toCharArray());
+            managerFactory.init(clientKeyStore, password.toCharArray());
             keyManagers = managerFactory.getKeyManagers();
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,8 +124,8 @@ public class PrisaviaOkHttpClient {
     /**
      * Returns null for no streams or any failure, and callers then fall back to platform CAs.
      */
-    public static TrustManager[] createTrustManagers(InputStream... certificatesResIds) {
-        if (certificatesResIds == null || certificatesResIds.length <= 0) return null;
+    public static TrustManager[] createTrustManagers(InputStream... certificateStreams) {
+        if (certificateStreams == null || certificateStreams.length <= 0) return null;
         TrustManager[] trustManagers = null;
         try {
             final CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
@@ -136,7 +136,7 @@ public class PrisaviaOkHttpClient {
 
             // Create a TrustManager that trusts the CAs in our KeyStore
             int index = 0;
-            for (InputStream inputStream : certificatesResIds) {
+            for (InputStream inputStream : certificateStreams) {
                 final Certificate certificate = certificateFactory.generateCertificate(inputStream);
                 // Aliases are "0", "1", … in argument order, so each certificate gets a distinct
                 // entry.
