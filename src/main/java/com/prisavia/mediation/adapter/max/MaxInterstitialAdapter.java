@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Adapts AppLovin MAX interstitials; each requestAd call builds a new MaxInterAd, so no ad state
+ * Adapts AppLovin MAX interstitials; each loadAd call builds a new MaxInterAd, so no ad state
  * is shared between requests.
  */
 public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
@@ -114,7 +114,7 @@ public class MaxInterstitialAdapter extends PrisaviaBaseAdAdapter {
 
                 @Override
                 public void onAdDisplayed(final MaxAd ad) {
-                    // onDisplayed() runs before onAdShown is forwarded, so the display is recorded
+                    // onDisplayed() runs before onAdShow is forwarded, so the display is recorded
                     // before listeners are told.
                     MaxInterAd.this.onDisplayed();
                     ((InterstitialAdAdapterListener) adapterListener).onAdShow();

@@ -73,7 +73,7 @@ public class PrisaviaInterstitialAd extends BaseAdBridge {
 
     /**
      * 3 marks this bridge as interstitial; it must stay in step with the value passed to
-     * notifyAdShow.
+     * EventListenerHandler.dispatchEvent.
      */
     public PrisaviaInterstitialAd(Activity activity, String positionId) {
         super(activity, 3, positionId);

@@ -97,7 +97,8 @@ public class PrisaviaRewardAd extends BaseAdBridge {
     };
 
     public PrisaviaRewardAd(Activity activity, String positionId) {
-        // 4 marks this bridge as rewarded; it must stay in step with notifyAdShow.
+        // 4 marks this bridge as rewarded; it must stay in step with
+        // EventListenerHandler.dispatchEvent.
         super(activity, 4, positionId);
     }
 

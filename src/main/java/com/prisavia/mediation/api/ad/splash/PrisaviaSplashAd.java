@@ -74,7 +74,8 @@ public class PrisaviaSplashAd extends BaseAdBridge {
     };
 
     public PrisaviaSplashAd(Activity activity, String positionId) {
-        // 1 marks this bridge as splash; it must stay in step with notifyAdShow.
+        // 1 marks this bridge as splash; it must stay in step with
+        // EventListenerHandler.dispatchEvent.
         super(activity, 1, positionId);
     }
 
