@@ -162,8 +162,7 @@ public abstract class AdPositionLoader {
     private BaseResponse<AdPositionResponse> parseResponse(Gson gson, XProtocl.XResponse response) throws Throwable {
         Type type = new TypeToken<BaseResponse<AdPositionResponse>>() {
         }.getType();
-        BaseResponse<AdPositionResponse> baseResponse = gson.fromJson(response.getResp(), type);
-        return baseResponse;
+        return gson.fromJson(response.getResp(), type);
     }
 
     /**
