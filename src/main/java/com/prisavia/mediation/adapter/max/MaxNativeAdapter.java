@@ -23,6 +23,7 @@ import com.prisavia.mediation.api.slot.PrisaviaBaseAdSlot;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.bean.AdPosition;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 import java.util.Collections;
 import java.util.List;
@@ -136,7 +137,7 @@ public class MaxNativeAdapter extends PrisaviaBaseAdAdapter {
             container.setGravity(Gravity.CENTER);
             // The tracker is added before the ad view so it sits first in the LinearLayout.
             impressTrackerView = new ImpressTrackerView(nativeAdView.getContext(), container);
-            impressTrackerView.setAdType(2);
+            impressTrackerView.setAdType(AdConstantInternal.TYPE_NATIVE);
             impressTrackerView.setOnShowStateChangedCallback(this);
             container.addView(impressTrackerView);
             container.addView(nativeAdView);

@@ -2,11 +2,13 @@ package com.prisavia.mediation.api.slot;
 
 import android.util.Size;
 
+import com.prisavia.mediation.core.constants.AdConstantInternal;
+
 public class PrisaviaBannerAdSlot extends PrisaviaBaseAdSlot {
     public final Size adSize;
 
     public PrisaviaBannerAdSlot(Builder builder) {
-        super(6, builder);
+        super(AdConstantInternal.TYPE_BANNER, builder);
         this.adSize = builder.adSize;
     }
 

@@ -2,11 +2,13 @@ package com.prisavia.mediation.api.slot;
 
 import android.util.Size;
 
+import com.prisavia.mediation.core.constants.AdConstantInternal;
+
 public class PrisaviaNativeAdSlot extends PrisaviaBaseAdSlot {
     public final Size adSize;
 
     public PrisaviaNativeAdSlot(Builder builder) {
-        super(2, builder);
+        super(AdConstantInternal.TYPE_NATIVE, builder);
         this.adSize = builder.adSize;
     }
 

@@ -1,9 +1,11 @@
 package com.prisavia.mediation.api.slot;
 
+import com.prisavia.mediation.core.constants.AdConstantInternal;
+
 public class PrisaviaRewardAdSlot extends PrisaviaBaseAdSlot {
 
     public PrisaviaRewardAdSlot(Builder builder) {
-        super(4, builder);
+        super(AdConstantInternal.TYPE_REWARD, builder);
     }
 
     public static class Builder extends PrisaviaBaseAdSlot.Builder<Builder> {

@@ -36,19 +36,19 @@ public class AdPreloadLoader extends WaterfallAdLoader {
         // The cast for each case assumes adSlot matches adType. A slot of the wrong class throws
         // ClassCastException, but null passes through.
         switch (adType) {
-            case 1:
+            case AdConstantInternal.TYPE_SPLASH:
                 preloadSlot = createSplashSlot((PrisaviaSplashAdSlot) adSlot);
                 break;
-            case 2:
+            case AdConstantInternal.TYPE_NATIVE:
                 preloadSlot = createNativeSlot((PrisaviaNativeAdSlot) adSlot);
                 break;
-            case 3:
+            case AdConstantInternal.TYPE_INTERSTITIAL:
                 preloadSlot = createInterstitialSlot((PrisaviaInterstitialAdSlot) adSlot);
                 break;
-            case 4:
+            case AdConstantInternal.TYPE_REWARD:
                 preloadSlot = createRewardSlot((PrisaviaRewardAdSlot) adSlot);
                 break;
-            case 6:
+            case AdConstantInternal.TYPE_BANNER:
                 preloadSlot = createBannerSlot((PrisaviaBannerAdSlot) adSlot);
                 break;
         }

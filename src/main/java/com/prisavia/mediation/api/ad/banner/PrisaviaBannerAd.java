@@ -13,6 +13,7 @@ import com.prisavia.mediation.api.ad.banner.PrisaviaBannerLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaBannerAdSlot;
 import com.prisavia.mediation.utils.EventListenerHandler;
 import com.prisavia.mediation.utils.EventReporter;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 /**
  * Banner bridge that forwards adapter callbacks to the app's listener and reports each step as an
@@ -43,7 +44,7 @@ public class PrisaviaBannerAd extends BaseAdBridge {
         @Override
         public void onAdImpression() {
             EventReporter.reportEvent(requestId, adType, positionId, 84, getFirstLoadedAd(), null);
-            EventListenerHandler.dispatchEvent(6, getFirstLoadedAd());
+            EventListenerHandler.dispatchEvent(AdConstantInternal.TYPE_BANNER, getFirstLoadedAd());
         }
 
         @Override
@@ -81,7 +82,7 @@ public class PrisaviaBannerAd extends BaseAdBridge {
     };
 
     public PrisaviaBannerAd(Activity activity, String positionId) {
-        super(activity, 6, positionId);
+        super(activity, AdConstantInternal.TYPE_BANNER, positionId);
     }
 
     /**

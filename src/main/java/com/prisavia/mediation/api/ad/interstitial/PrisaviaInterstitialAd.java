@@ -12,6 +12,7 @@ import com.prisavia.mediation.api.ad.interstitial.PrisaviaInterstitialLoadCallba
 import com.prisavia.mediation.api.slot.PrisaviaInterstitialAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.utils.EventListenerHandler;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 /**
  * 插屏广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
@@ -40,7 +41,7 @@ public class PrisaviaInterstitialAd extends BaseAdBridge {
             reportShow();
             // 3 is the same ad type this bridge passes to super; the two must be changed together.
             EventListenerHandler.dispatchEvent(
-                    3,
+                    AdConstantInternal.TYPE_INTERSTITIAL,
                     getFirstLoadedAd()
             );
         }
@@ -76,7 +77,7 @@ public class PrisaviaInterstitialAd extends BaseAdBridge {
      * EventListenerHandler.dispatchEvent.
      */
     public PrisaviaInterstitialAd(Activity activity, String positionId) {
-        super(activity, 3, positionId);
+        super(activity, AdConstantInternal.TYPE_INTERSTITIAL, positionId);
     }
 
     @Override

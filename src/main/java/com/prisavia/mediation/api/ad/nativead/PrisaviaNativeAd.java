@@ -8,6 +8,7 @@ import com.prisavia.mediation.api.ad.nativead.PrisaviaNativeAdLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaNativeAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.core.impl.NativeAdImpl;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +27,7 @@ public class PrisaviaNativeAd extends BaseAdBridge {
 
     public PrisaviaNativeAd(Activity activity, String positionId) {
         // 2 marks this bridge as native.
-        super(activity, 2, positionId);
+        super(activity, AdConstantInternal.TYPE_NATIVE, positionId);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.prisavia.mediation.api.ad.reward.PrisaviaRewardLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaRewardAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.utils.EventListenerHandler;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 /**
  * 激励广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
@@ -34,7 +35,7 @@ public class PrisaviaRewardAd extends BaseAdBridge {
             reportShow();
             // 4 is the same ad type this bridge passes to super; the two must be changed together.
             EventListenerHandler.dispatchEvent(
-                    4,
+                    AdConstantInternal.TYPE_REWARD,
                     getFirstLoadedAd()
             );
         }
@@ -99,7 +100,7 @@ public class PrisaviaRewardAd extends BaseAdBridge {
     public PrisaviaRewardAd(Activity activity, String positionId) {
         // 4 marks this bridge as rewarded; it must stay in step with
         // EventListenerHandler.dispatchEvent.
-        super(activity, 4, positionId);
+        super(activity, AdConstantInternal.TYPE_REWARD, positionId);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.prisavia.mediation.api.ad.splash.PrisaviaSplashLoadCallback;
 import com.prisavia.mediation.api.slot.PrisaviaSplashAdSlot;
 import com.prisavia.mediation.core.base.PrisaviaBaseAd;
 import com.prisavia.mediation.utils.EventListenerHandler;
+import com.prisavia.mediation.core.constants.AdConstantInternal;
 
 /**
  * 开屏广告的页面桥接实现, 搭建广告适配和页面之间的桥梁.
@@ -35,7 +36,7 @@ public class PrisaviaSplashAd extends BaseAdBridge {
             reportShow();
             // 1 is the same ad type this bridge passes to super; the two must be changed together.
             EventListenerHandler.dispatchEvent(
-                    1,
+                    AdConstantInternal.TYPE_SPLASH,
                     getFirstLoadedAd()
             );
         }
@@ -76,7 +77,7 @@ public class PrisaviaSplashAd extends BaseAdBridge {
     public PrisaviaSplashAd(Activity activity, String positionId) {
         // 1 marks this bridge as splash; it must stay in step with
         // EventListenerHandler.dispatchEvent.
-        super(activity, 1, positionId);
+        super(activity, AdConstantInternal.TYPE_SPLASH, positionId);
     }
 
     @Override
