@@ -1,5 +1,10 @@
 package com.prisavia.mediation;
 
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_BANNER;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_INTERSTITIAL;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_NATIVE;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_REWARD;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_SPLASH;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,8 +69,8 @@ public class AdJobsTest extends MediationTestBase {
         splash.load(new PrisaviaSplashAdSlot.Builder().build(), true);
         waitFor(() -> calls.contains("close"));
         assertEquals(Arrays.asList("loaded", "show", "close"), calls);
-        waitFor(() -> events(1, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
-        assertEquals("splash-unit", event(1, 0).get("positionId").getAsString());
+        waitFor(() -> events(TYPE_SPLASH, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        assertEquals("splash-unit", event(TYPE_SPLASH, 0).get("positionId").getAsString());
     }
 
     @Test
@@ -94,9 +99,9 @@ public class AdJobsTest extends MediationTestBase {
         assertEquals(Arrays.asList("loaded", "show", "close"), calls);
 
         // The display refreshed the position, reported the show, and preloaded one ad (function id "0").
-        waitFor(() -> PrisaviaAdCache.PRELOAD.ads.size() == 1 && events(3, 0) == 1 && server.positionReports.size() == 1);
+        waitFor(() -> PrisaviaAdCache.PRELOAD.ads.size() == 1 && events(TYPE_INTERSTITIAL, 0) == 1 && server.positionReports.size() == 1);
         assertEquals(301, server.positionReports.get(0).get("adCodeId").getAsInt());
-        JsonObject show = event(3, 0);
+        JsonObject show = event(TYPE_INTERSTITIAL, 0);
         assertEquals("interstitial-unit", show.get("positionId").getAsString());
         assertEquals(first.ad.requestId, show.get("requestId").getAsString());
         JsonObject preload = server.positionRequests.get(1);
@@ -110,7 +115,7 @@ public class AdJobsTest extends MediationTestBase {
         waitFor(() -> calls.size() == 4);
         assertSame(cached, second.ad.getFirstLoadedAd());
         assertTrue(PrisaviaAdCache.PRELOAD.ads.isEmpty());
-        waitFor(() -> events(3, 71) == 1);
+        waitFor(() -> events(TYPE_INTERSTITIAL, 71) == 1);
     }
 
     @Test
@@ -148,8 +153,8 @@ public class AdJobsTest extends MediationTestBase {
         assertEquals(Arrays.asList("loaded", "show", "video", "reward", "close"), calls);
         // The SDK instance is keyed by ad unit id + sequence; the adapter's reflective rewrite made
         // it load the real ad unit, which the ad reports as its placement.
-        waitFor(() -> events(4, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
-        assertEquals("reward-unit", event(4, 0).get("realPositionId").getAsString());
+        waitFor(() -> events(TYPE_REWARD, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        assertEquals("reward-unit", event(TYPE_REWARD, 0).get("realPositionId").getAsString());
     }
 
     @Test
@@ -176,9 +181,9 @@ public class AdJobsTest extends MediationTestBase {
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
         page.addView(view);
-        waitFor(() -> events(2, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
+        waitFor(() -> events(TYPE_NATIVE, 0) == 1 && PrisaviaAdCache.PRELOAD.ads.size() == 1);
         adView.performClick();
-        waitFor(() -> events(2, 1) == 1 && events(2, 53) == 1 && server.positionReports.size() == 1);
+        waitFor(() -> events(TYPE_NATIVE, 1) == 1 && events(TYPE_NATIVE, 53) == 1 && server.positionReports.size() == 1);
     }
 
     @Test
@@ -199,6 +204,6 @@ public class AdJobsTest extends MediationTestBase {
         waitFor(() -> failed[0] != null);
         assertEquals(10006, failed[0].code);
         assertTrue(failed[0].msg, failed[0].msg.contains("10004"));
-        waitFor(() -> events(6, 51) == 1);
+        waitFor(() -> events(TYPE_BANNER, 51) == 1);
     }
 }

@@ -46,7 +46,7 @@ public abstract class MediationTestBase extends GraphTest {
         Files.write(config.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A config serving the given positions, e.g. pos(3, 1, "unit-a"). */
+    /** A config serving the given positions, e.g. pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a"). */
     public void positions(String... positions) throws Exception {
         writeConfig("{\"positions\":[" + String.join(",", positions) + "]}");
     }

@@ -1,5 +1,9 @@
 package com.prisavia.mediation;
 
+import static com.prisavia.mediation.core.constants.AdConstantInternal.PLATFORM_MAX;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_INTERSTITIAL;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_REWARD;
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_SPLASH;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -61,33 +65,33 @@ public class WaterfallRulesTest extends MediationTestBase {
     @Test
     public void layersRunInServerOrderAndAFailedLayerPassesToTheNext() throws Exception {
         // No adapter for platform 9, then no fill (empty ad unit), then a fill.
-        positions(pos(3, 9, "other"), pos(3, 1, ""), pos(3, 1, "unit-c"));
+        positions(pos(TYPE_INTERSTITIAL, 9, "other"), pos(TYPE_INTERSTITIAL, PLATFORM_MAX, ""), pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-c"));
         assertTrue(load(0).loaded);
         assertEquals("unit-c", loadedUnit());
-        waitFor(() -> events(3, 72) == 2 && events(3, 74) == 1 && events(3, 73) == 1 && events(3, 52) == 1);
+        waitFor(() -> events(TYPE_INTERSTITIAL, 72) == 2 && events(TYPE_INTERSTITIAL, 74) == 1 && events(TYPE_INTERSTITIAL, 73) == 1 && events(TYPE_INTERSTITIAL, 52) == 1);
     }
 
     @Test
     public void positionListFailuresEndInTheLibraryErrorCodes() throws Exception {
-        writeConfig("{\"code\":7,\"positions\":[" + pos(3, 1, "unit-a") + "]}");
+        writeConfig("{\"code\":7,\"positions\":[" + pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a") + "]}");
         assertEquals(10001, load(0).error.code);
-        positions(pos(1, 1, "splash-only"));
+        positions(pos(TYPE_SPLASH, PLATFORM_MAX, "splash-only"));
         assertEquals(10002, load(0).error.code);
-        writeConfig("{\"delayMs\":1500,\"positions\":[" + pos(3, 1, "unit-a") + "]}");
+        writeConfig("{\"delayMs\":1500,\"positions\":[" + pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a") + "]}");
         assertEquals(10003, load(300).error.code);
-        waitFor(() -> events(3, 69) == 3 && events(3, 51) == 3);
+        waitFor(() -> events(TYPE_INTERSTITIAL, 69) == 3 && events(TYPE_INTERSTITIAL, 51) == 3);
     }
 
     @Test
     public void aWaterfallPastItsTimeoutEndsIn10005() throws Exception {
-        positions(pos(3, 1, "unit-a"));
+        positions(pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a"));
         StandInMaxAd.loadDelayMillis = 60_000;
         assertEquals(10005, load(2000).error.code);
     }
 
     @Test
     public void aHangingLayerStartsTheNextAfterItsCountdownAndALateAdIsCached() throws Exception {
-        positions(pos(3, 1, "unit-a"), pos(3, 1, "unit-b"));
+        positions(pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a"), pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-b"));
         StandInMaxAd.loadDelayMillis = 10_000;
         Result result = new Result();
         ad = new PrisaviaInterstitialAd(activity, "");
@@ -96,7 +100,7 @@ public class WaterfallRulesTest extends MediationTestBase {
         waitFor(() -> ad.currentLayer == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(WaterfallAdLoader.layerTimeoutMs));
         assertEquals(2, ad.currentLayer);
-        waitFor(() -> events(3, 72) == 2);
+        waitFor(() -> events(TYPE_INTERSTITIAL, 72) == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         waitFor(() -> result.loaded);
         assertEquals("unit-a", loadedUnit());
@@ -108,7 +112,7 @@ public class WaterfallRulesTest extends MediationTestBase {
     public void aLayerFailingAfterItsCountdownKeepsTheNextLayersCountdown() throws Exception {
         // Layer 1 answers no fill at 5 s, after its countdown started layer 2 at 3 s; layer 2's
         // countdown still starts layer 3 at 6 s.
-        positions(pos(3, 1, ""), pos(3, 1, "unit-b"), pos(3, 1, "unit-c"));
+        positions(pos(TYPE_INTERSTITIAL, PLATFORM_MAX, ""), pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-b"), pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-c"));
         StandInMaxAd.loadDelayMillis = 5_000;
         ad = new PrisaviaInterstitialAd(activity, "");
         ad.load(new PrisaviaInterstitialAdSlot.Builder().build(), new Result());
@@ -127,7 +131,7 @@ public class WaterfallRulesTest extends MediationTestBase {
         assertTrue(load(0).loaded);
         assertSame(first, ad.getFirstLoadedAd());
         assertTrue(ad.canShow());
-        waitFor(() -> events(3, 71) == 1);
+        waitFor(() -> events(TYPE_INTERSTITIAL, 71) == 1);
 
         ad.cancel();
         first.expire();
@@ -162,8 +166,8 @@ public class WaterfallRulesTest extends MediationTestBase {
         });
         assertEquals(10008, errors[1].code);
         // The show failure is reported once.
-        waitFor(() -> events(4, 51) == 1);
+        waitFor(() -> events(TYPE_REWARD, 51) == 1);
         Thread.sleep(200);
-        waitFor(() -> events(4, 54) == 1);
+        waitFor(() -> events(TYPE_REWARD, 54) == 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.prisavia.weather.module.splash;
 
+import static com.prisavia.mediation.core.constants.AdConstantInternal.TYPE_SPLASH;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,7 @@ public class SplashActivityTest extends ScreenTest {
         controller.start().resume();
         idleUntil(() -> splash.targetOpened);
         // the ad was shown (the ad server got its show report) and closed before the hand-over
-        idleUntil(() -> adServer.events.stream().anyMatch(e -> e.get("adType").getAsInt() == 1 && e.get("eventId").getAsInt() == 0));
+        idleUntil(() -> adServer.events.stream().anyMatch(e -> e.get("adType").getAsInt() == TYPE_SPLASH && e.get("eventId").getAsInt() == 0));
         Intent main = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(42L, main.getLongExtra("city", 0));
