@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Each ad format loaded and shown the way a page does, against the stand-ins. */
-public class AdJobsTest extends MediationTestBase {
+public class AdFormatsTest extends MediationTestBase {
 
     @Test
     public void splashLoadsShowsAndCloses() throws Exception {
