@@ -70,8 +70,8 @@ public class PushEventHandler {
     public static final String TYPE_EXTRA = StringFog.decode("", "");
 
 
-    public static final String SUB_TYPE_HALF_SCREEN_HIDE = StringFog.decode("", "");
-    public static final String SUB_TYPE_HALF_SCREEN_SHOW = StringFog.decode("", "");
+    public static final String SUB_TYPE_TODAY = StringFog.decode("", "");
+    public static final String SUB_TYPE_TOMORROW = StringFog.decode("", "");
 
     public static final String SUB_TYPE_LIFE = StringFog.decode("", "");
 
@@ -263,9 +263,9 @@ public class PushEventHandler {
         }
 
 
-        if (subType.equals(SUB_TYPE_HALF_SCREEN_HIDE)) {
+        if (subType.equals(SUB_TYPE_TODAY)) {
             HalfScreenActivity.launchHalfScreen(ContextUtil.getContext(), false);
-        } else if (subType.equals(SUB_TYPE_HALF_SCREEN_SHOW)) {
+        } else if (subType.equals(SUB_TYPE_TOMORROW)) {
             HalfScreenActivity.launchHalfScreen(ContextUtil.getContext(), true);
         }
     }
@@ -497,9 +497,9 @@ public class PushEventHandler {
 
         if (subType.equals(SUB_TYPE_LIFE)) {
             showLifeNotifications(cityInfo);
-        } else if (subType.equals(SUB_TYPE_HALF_SCREEN_HIDE)) {
+        } else if (subType.equals(SUB_TYPE_TODAY)) {
             showTodayWeatherNotification(cityInfo);
-        } else if (subType.equals(SUB_TYPE_HALF_SCREEN_SHOW)) {
+        } else if (subType.equals(SUB_TYPE_TOMORROW)) {
             showTomorrowWeatherNotification(cityInfo);
         }
     }
