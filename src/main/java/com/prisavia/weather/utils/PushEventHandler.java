@@ -67,7 +67,7 @@ public class PushEventHandler {
     public static final String SUB_TYPE_SIGN = StringFog.decode("", "");
 
 
-    public static final String TYPE_EXTRA = StringFog.decode("", "");
+    public static final String EXTRA_SUB_TYPE_KEY = StringFog.decode("", "");
 
 
     public static final String SUB_TYPE_TODAY = StringFog.decode("", "");

@@ -29,6 +29,6 @@ public class FirebaseMessagingService extends Hilt_FirebaseMessagingService {
         super.onMessageReceived(message);
         Map<String, String> data = message.getData();
         new PushEventHandler(cityRepository, weatherRepository, settingRepository)
-                .onPushEvent(data.get(PushEventHandler.EXTRA_TYPE_KEY), data.get(PushEventHandler.TYPE_EXTRA));
+                .onPushEvent(data.get(PushEventHandler.EXTRA_TYPE_KEY), data.get(PushEventHandler.EXTRA_SUB_TYPE_KEY));
     }
 }
