@@ -61,8 +61,8 @@ public class WeatherGridCardView extends Hilt_WeatherGridCardView<ViewWeatherCom
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    public void setHourlyList(List<GridCardBean> hourlyList) {
-        gridAdapter.setList(hourlyList);
+    public void setGridCards(List<GridCardBean> cards) {
+        gridAdapter.setList(cards);
     }
 
     public class GridCardAdapter extends RecyclerView.Adapter<GridCardAdapter.ViewHolder> {

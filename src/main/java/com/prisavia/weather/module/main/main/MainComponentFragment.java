@@ -105,11 +105,11 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
     public final void observeViewModel() {
         viewModel.getRefreshing().observe(getViewLifecycleOwner(), this::updateRefreshing);
 
-        viewModel.getDailyList().observe(getViewLifecycleOwner(), this::applyDailyList);
+        viewModel.getTimesList().observe(getViewLifecycleOwner(), this::applyTimesList);
 
         viewModel.getWidgetList().observe(getViewLifecycleOwner(), this::applyWidgetList);
 
-        viewModel.getHourlyList().observe(getViewLifecycleOwner(), this::applyHourlyList);
+        viewModel.getGridCards().observe(getViewLifecycleOwner(), this::applyGridCards);
 
         viewModel.getWeatherInfo().observe(getViewLifecycleOwner(), this::updateWeatherInfo);
     }
@@ -138,16 +138,16 @@ public class MainComponentFragment extends Hilt_MainComponentFragment<FragmentMa
         binding.swipeRefreshLayout.setRefreshing(refreshing);
     }
 
-    private void applyDailyList(List dailyInfos) {
-        binding.timesAndDailyView.setTimesList(dailyInfos);
+    private void applyTimesList(List tabs) {
+        binding.timesAndDailyView.setTimesList(tabs);
     }
 
     private void applyWidgetList(List widgets) {
         binding.desktopWidgetsView.setWidgetList(widgets);
     }
 
-    private void applyHourlyList(List list) {
-        binding.gridCardView.setHourlyList(list);
+    private void applyGridCards(List list) {
+        binding.gridCardView.setGridCards(list);
     }
 
     private void updateWeatherInfo(WeatherInfo weatherInfo) {

@@ -43,9 +43,9 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
     public final MediatorLiveData<HomePageData> homePageData = new MediatorLiveData<>();
     public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
     public final LiveData<WeatherInfo> weatherInfo;
-    public final LiveData<List<TimesBean>> dailyList;
+    public final LiveData<List<TimesBean>> timesList;
     public final LiveData<List<HomePageData>> widgetList;
-    public final LiveData<List<GridCardBean>> hourlyList;
+    public final LiveData<List<GridCardBean>> gridCards;
     public CityInfo cityInfo;
     public LiveData<HomePageData> source;
 
@@ -53,9 +53,9 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
     public MainComponentFragmentViewModel(WeatherRepository weatherRepository) {
         this.weatherRepository = weatherRepository;
         weatherInfo = Transformations.map(homePageData, data -> data == null ? null : data.getWeatherInfo());
-        dailyList = Transformations.map(homePageData, MainComponentFragmentViewModel::buildTimesList);
+        timesList = Transformations.map(homePageData, MainComponentFragmentViewModel::buildTimesList);
         widgetList = Transformations.map(homePageData, data -> data == null ? Collections.emptyList() : Collections.singletonList(data));
-        hourlyList = Transformations.map(homePageData, MainComponentFragmentViewModel::buildGridCards);
+        gridCards = Transformations.map(homePageData, MainComponentFragmentViewModel::buildGridCards);
     }
 
     public void setCityInfo(CityInfo cityInfo) {
@@ -105,16 +105,16 @@ public class MainComponentFragmentViewModel extends BaseViewModel {
         return weatherInfo;
     }
 
-    public LiveData<List<TimesBean>> getDailyList() {
-        return dailyList;
+    public LiveData<List<TimesBean>> getTimesList() {
+        return timesList;
     }
 
     public LiveData<List<HomePageData>> getWidgetList() {
         return widgetList;
     }
 
-    public LiveData<List<GridCardBean>> getHourlyList() {
-        return hourlyList;
+    public LiveData<List<GridCardBean>> getGridCards() {
+        return gridCards;
     }
 
     /** The hourly forecast as two tabs, today and tomorrow; the first hour is the selected cell. */

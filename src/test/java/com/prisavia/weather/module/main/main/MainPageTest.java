@@ -137,8 +137,8 @@ public class MainPageTest extends ScreenTest {
         List<List<TimesBean>> tabs = new ArrayList<>();
         List<List<GridCardBean>> cards = new ArrayList<>();
         List<List<HomePageData>> widgets = new ArrayList<>();
-        viewModel.getDailyList().observeForever(tabs::add);
-        viewModel.getHourlyList().observeForever(cards::add);
+        viewModel.getTimesList().observeForever(tabs::add);
+        viewModel.getGridCards().observeForever(cards::add);
         viewModel.getWidgetList().observeForever(widgets::add);
         viewModel.getWeatherInfo().observeForever(w -> { });
         idleUntil(() -> viewModel.getWeatherInfo().getValue() != null);
