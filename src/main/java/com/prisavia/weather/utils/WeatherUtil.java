@@ -138,7 +138,7 @@ public class WeatherUtil {
         return R.drawable.icon_aqi;
     }
 
-    /** Icon of a life index, by Meteorological type (TYPE_ONE to TYPE_SEVEN). */
+    /** Icon of a life index, by Meteorological type (TYPE_AIR_QUALITY to TYPE_WIND_SPEED). */
     public static int getIconResId(int type) {
         int[] icons = {R.drawable.icon_exponent_air_quality, R.drawable.icon_exponent_apparent_temp, R.drawable.icon_exponent_humidity,
                 R.drawable.icon_exponent_rainfall_probability, R.drawable.icon_exponent_uv, R.drawable.icon_exponent_visibility,

@@ -17,13 +17,13 @@ public class Meteorological {
         this.describe = describe;
     }
 
-    public static final int TYPE_ONE = 1;
-    public static final int TYPE_TWO = 2;
-    public static final int TYPE_THREE = 3;
-    public static final int TYPE_FOUR = 4;
-    public static final int TYPE_FIVE = 5;
-    public static final int TYPE_SIX = 6;
-    public static final int TYPE_SEVEN = 7;
+    public static final int TYPE_AIR_QUALITY = 1;
+    public static final int TYPE_APPARENT_TEMP = 2;
+    public static final int TYPE_HUMIDITY = 3;
+    public static final int TYPE_RAINFALL_PROBABILITY = 4;
+    public static final int TYPE_UV = 5;
+    public static final int TYPE_VISIBILITY = 6;
+    public static final int TYPE_WIND_SPEED = 7;
     public int type;
     public String title;
     public String describe;
@@ -65,9 +65,9 @@ public class Meteorological {
         this.title = title;
     }
 
-    @IntDef(value = {TYPE_ONE, TYPE_TWO, TYPE_THREE, TYPE_FOUR, TYPE_FIVE, TYPE_SIX, TYPE_SEVEN})
+    @IntDef(value = {TYPE_AIR_QUALITY, TYPE_APPARENT_TEMP, TYPE_HUMIDITY, TYPE_RAINFALL_PROBABILITY, TYPE_UV, TYPE_VISIBILITY, TYPE_WIND_SPEED})
     @Retention(value = RetentionPolicy.SOURCE)
     public @interface MeteorologicalType {
-        int[] TYPES = {TYPE_ONE, TYPE_TWO, TYPE_THREE, TYPE_FOUR, TYPE_FIVE, TYPE_SIX, TYPE_SEVEN};
+        int[] TYPES = {TYPE_AIR_QUALITY, TYPE_APPARENT_TEMP, TYPE_HUMIDITY, TYPE_RAINFALL_PROBABILITY, TYPE_UV, TYPE_VISIBILITY, TYPE_WIND_SPEED};
     }
 }

@@ -86,19 +86,19 @@ public class MeteorologicalViewModel extends BaseViewModel {
                 R.string.apparent_temp_17};
         float h = weather.getHumidity();
         List<Meteorological> list = new ArrayList<>();
-        list.add(new Meteorological(Meteorological.TYPE_ONE, context.getString(R.string.air_quality),
+        list.add(new Meteorological(Meteorological.TYPE_AIR_QUALITY, context.getString(R.string.air_quality),
                 context.getString(air[WeatherUtil.getAqiLevel(weather.getAqi())])));
-        list.add(new Meteorological(Meteorological.TYPE_TWO, WeatherUtil.formatTemperature(tempType, weather.getFeelsLike()) + unit,
+        list.add(new Meteorological(Meteorological.TYPE_APPARENT_TEMP, WeatherUtil.formatTemperature(tempType, weather.getFeelsLike()) + unit,
                 context.getString(apparent[band(weather.getFeelsLike(), -25, 5, apparent.length)])));
-        list.add(new Meteorological(Meteorological.TYPE_THREE, context.getString(R.string.grid_card_humidity),
+        list.add(new Meteorological(Meteorological.TYPE_HUMIDITY, context.getString(R.string.grid_card_humidity),
                 context.getString(humidity[h >= 0.3f && h < 0.7f ? 0 : h < 0.8f ? 1 : h < 0.9f ? 2 : 3])));
-        list.add(new Meteorological(Meteorological.TYPE_FOUR, context.getString(R.string.grid_card_rainfall_prediction),
+        list.add(new Meteorological(Meteorological.TYPE_RAINFALL_PROBABILITY, context.getString(R.string.grid_card_rainfall_prediction),
                 context.getString(rain[band(weather.getPop(), 0f, 0.2f, rain.length)])));
-        list.add(new Meteorological(Meteorological.TYPE_FIVE, context.getString(R.string.grid_card_uv),
+        list.add(new Meteorological(Meteorological.TYPE_UV, context.getString(R.string.grid_card_uv),
                 context.getString(uv[band(weather.getUvi(), 0f, 3f, uv.length)])));
-        list.add(new Meteorological(Meteorological.TYPE_SIX, context.getString(R.string.grid_card_visibility),
+        list.add(new Meteorological(Meteorological.TYPE_VISIBILITY, context.getString(R.string.grid_card_visibility),
                 context.getString(visibility[visibility.length - 1 - band(weather.getVisibility(), 0f, 2000f, visibility.length)])));
-        list.add(new Meteorological(Meteorological.TYPE_SEVEN, context.getString(R.string.grid_card_wind_speed),
+        list.add(new Meteorological(Meteorological.TYPE_WIND_SPEED, context.getString(R.string.grid_card_wind_speed),
                 context.getString(wind[band(weather.getWindSpeed(), 0f, 3.4f, wind.length)])));
         meteorologicalList.setValue(list);
     }
