@@ -121,7 +121,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	public final void showInterstitialAd() {
-		boolean showInterstitial = viewModel.getShowInterstitial();
+		boolean showInterstitial = viewModel.isInterstitialShown();
 		if (showInterstitial) {
 			return;
 		}
@@ -130,7 +130,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 			@Override
 			public void onAdClose() {
 				super.onAdClose();
-				viewModel.setShowInterstitial(true);
+				viewModel.setInterstitialShown(true);
 			}
 		});
 		interstitialAd.load(new PrisaviaInterstitialAdSlot.Builder().build(), true);

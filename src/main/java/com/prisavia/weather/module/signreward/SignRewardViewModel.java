@@ -50,7 +50,7 @@ public class SignRewardViewModel extends BaseViewModel {
 
 	public long countdownMillis;
 
-	public boolean showInterstitial = false;
+	public boolean interstitialShown = false;
 
 	public int currentDay = 0;
 
@@ -220,12 +220,12 @@ public class SignRewardViewModel extends BaseViewModel {
 		}
 	}
 
-	public void setShowInterstitial(boolean showInterstitial) {
-		this.showInterstitial = showInterstitial;
+	public void setInterstitialShown(boolean interstitialShown) {
+		this.interstitialShown = interstitialShown;
 	}
 
-	public boolean getShowInterstitial() {
-		return this.showInterstitial;
+	public boolean isInterstitialShown() {
+		return this.interstitialShown;
 	}
 
 	/**
