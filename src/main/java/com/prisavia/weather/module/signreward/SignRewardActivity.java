@@ -121,8 +121,7 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	public final void showInterstitialAd() {
-		boolean showInterstitial = viewModel.isInterstitialShown();
-		if (showInterstitial) {
+		if (viewModel.isInterstitialShown()) {
 			return;
 		}
 		SimpleInterstitialAd interstitialAd = new SimpleInterstitialAd(this, StringFog.decode("", ""), this);
