@@ -159,7 +159,7 @@ public class DetailScreensTest extends ScreenTest {
             assertFalse(item.getTitle().isEmpty());
             assertFalse(item.getDescribe().isEmpty());
         }
-        assertFalse(vm.isShow());
+        assertFalse(vm.isInterstitialShown());
 
         MeteorologicalAdapter adapter = new MeteorologicalAdapter(owner);
         adapter.submitItems(list);

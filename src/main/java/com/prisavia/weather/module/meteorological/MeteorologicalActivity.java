@@ -133,7 +133,7 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
     }
 
     public final void showInterstitialAd() {
-        if (viewModel.isShow()) return;
+        if (viewModel.isInterstitialShown()) return;
 
         SimpleInterstitialAd simpleInterstitialAd = new SimpleInterstitialAd(this, StringFog.decode(""
                 , ""), this);
@@ -141,7 +141,7 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                viewModel.setShow(true);
+                viewModel.setInterstitialShown(true);
             }
         });
         PrisaviaInterstitialAdSlot adSlot = new PrisaviaInterstitialAdSlot.Builder().build();

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 
 /**
  * The life indices of the city the screen was opened for, one Meteorological per type: its title and
- * the advice text of the current value's band. isShow tells whether this screen's interstitial ad
+ * the advice text of the current value's band. isInterstitialShown tells whether this screen's interstitial ad
  * was shown already.
  */
 @HiltViewModel
@@ -34,7 +34,7 @@ public class MeteorologicalViewModel extends BaseViewModel {
     public final SettingRepository settingRepository;
     public final MutableLiveData<List<Meteorological>> meteorologicalList = new MutableLiveData<>();
     public CityInfo cityInfo;
-    public boolean show;
+    public boolean interstitialShown;
 
     @Inject
     public MeteorologicalViewModel(WeatherRepository weatherRepository, SettingRepository settingRepository) {
@@ -108,11 +108,11 @@ public class MeteorologicalViewModel extends BaseViewModel {
         return Math.max(0, Math.min(count - 1, (int) Math.floor((value - start) / width)));
     }
 
-    public boolean isShow() {
-        return show;
+    public boolean isInterstitialShown() {
+        return interstitialShown;
     }
 
-    public void setShow(boolean show) {
-        this.show = show;
+    public void setInterstitialShown(boolean interstitialShown) {
+        this.interstitialShown = interstitialShown;
     }
 }
