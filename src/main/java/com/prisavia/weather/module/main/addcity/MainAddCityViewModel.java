@@ -29,13 +29,13 @@ public class MainAddCityViewModel extends BaseViewModel {
     @Inject
     public MainAddCityViewModel(CityRepository cityRepository) {
         this.cityRepository = cityRepository;
-        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+        if (!EventUtil.hasHappenedBefore(StringFog.decode("", ""))) {
             EventHandler.logEvent(StringFog.decode("", ""));
         }
     }
 
     public void onAddCityClicked() {
-        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+        if (!EventUtil.hasHappenedBefore(StringFog.decode("", ""))) {
             EventHandler.logEvent(StringFog.decode("", ""));
         } else {
             EventHandler.logEvent(StringFog.decode("", ""));
@@ -56,7 +56,7 @@ public class MainAddCityViewModel extends BaseViewModel {
     }
 
     public void onSearchClicked() {
-        if (!EventUtil.isEnabled(StringFog.decode("", ""))) {
+        if (!EventUtil.hasHappenedBefore(StringFog.decode("", ""))) {
             EventHandler.logEvent(StringFog.decode("", ""));
         } else {
             EventHandler.logEvent(StringFog.decode("", ""));
