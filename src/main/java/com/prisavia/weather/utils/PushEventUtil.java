@@ -32,7 +32,7 @@ public class PushEventUtil {
     }
 
     /** Called after a successful sign-in. */
-    public static void reportEvent() {
+    public static void markSignedToday() {
         preferences.edit().putString("signed_day", DateUtil.getToday()).apply();
     }
 

@@ -204,7 +204,7 @@ public class SignRewardViewModel extends BaseViewModel {
 							EventHandler.logEvent(StringFog.decode("", ""));
 							break;
 					}
-					PushEventUtil.reportEvent();
+					PushEventUtil.markSignedToday();
 					applySignInfo(signInfoResponse);
 				}
 
