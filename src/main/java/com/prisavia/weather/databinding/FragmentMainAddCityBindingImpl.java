@@ -175,7 +175,7 @@ public class FragmentMainAddCityBindingImpl extends FragmentMainAddCityBinding i
 
 
                 if (viewModel != null) {
-                    viewModelCurrentLocationCity = viewModel.getCurrentCity();
+                    viewModelCurrentLocationCity = viewModel.getCurrentLocation();
                 }
                 // Registering null when there is no view model drops the observer of the previous
                 // model's LiveData.

@@ -40,14 +40,14 @@ public class MainAddCityViewModel extends BaseViewModel {
         } else {
             EventHandler.logEvent(StringFog.decode("", ""));
         }
-        if (getCurrentCity().getValue() != null) {
+        if (getCurrentLocation().getValue() != null) {
             openSearchEvent.call();
         } else {
             requestPermissionEvent.call();
         }
     }
 
-    public LiveData<CityInfo> getCurrentCity() {
+    public LiveData<CityInfo> getCurrentLocation() {
         return cityRepository.getCurrentLocation();
     }
 
