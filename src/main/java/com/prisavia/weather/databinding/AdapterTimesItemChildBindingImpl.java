@@ -175,8 +175,8 @@ public class AdapterTimesItemChildBindingImpl extends AdapterTimesItemChildBindi
                     itemBeanIsSelected = itemBean.isSelected();
                     // read itemBean.time
                     itemBeanTime = itemBean.getTime();
-                    // read itemBean.weatherIcon
-                    itemBeanWeatherIcon = itemBean.getWeatherIcon();
+                    // read itemBean.weatherCode
+                    itemBeanWeatherIcon = itemBean.getWeatherCode();
                 }
             if((dirtyFlags & 0x18L) != 0) {
                 if(itemBeanIsSelected) {
@@ -190,7 +190,7 @@ public class AdapterTimesItemChildBindingImpl extends AdapterTimesItemChildBindi
 
                 // read itemBean.selected ? @drawable/bg_stroke_times_checked : @drawable/bg_stroke_times
                 itemBeanIsSelectedContainerAndroidDrawableBgStrokeTimesCheckedItemBeanIsSelectedContainerAndroidDrawableBgStrokeTimes = ((itemBeanIsSelected) ? (AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_stroke_times_checked)) : (AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_stroke_times)));
-                // read WeatherUtil.getWeatherIconRes(itemBean.weatherIcon)
+                // read WeatherUtil.getWeatherIconRes(itemBean.weatherCode)
                 itemBeanWeatherIconRes = com.prisavia.weather.utils.WeatherUtil.getWeatherIconRes(itemBeanWeatherIcon);
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -39,14 +39,14 @@ public class TimesBean {
     public static class ItemBean {
         public final long id;
         public final String time;
-        public final int weatherIcon;
+        public final int weatherCode;
         public final float temperature;
         public final boolean selected;
 
-        public ItemBean(long id, String time, int weatherIcon, float temperature, boolean selected) {
+        public ItemBean(long id, String time, int weatherCode, float temperature, boolean selected) {
             this.id = id;
             this.time = time;
-            this.weatherIcon = weatherIcon;
+            this.weatherCode = weatherCode;
             this.temperature = temperature;
             this.selected = selected;
         }
@@ -64,8 +64,8 @@ public class TimesBean {
             return time;
         }
 
-        public int getWeatherIcon() {
-            return weatherIcon;
+        public int getWeatherCode() {
+            return weatherCode;
         }
 
         public float getTemperature() {
