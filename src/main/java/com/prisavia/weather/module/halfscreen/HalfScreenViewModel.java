@@ -48,39 +48,39 @@ public class HalfScreenViewModel extends BaseViewModel {
         weatherInfo.addSource(homePageData, this::onHomePageChanged);
     }
 
-    private void onTomorrowChanged(LiveData<HomePageData> listLiveData, Boolean isTomorrow) {
-        HomePageData pageData = (HomePageData) listLiveData.getValue();
+    private void onTomorrowChanged(LiveData<HomePageData> homePageData, Boolean isTomorrow) {
+        HomePageData pageData = (HomePageData) homePageData.getValue();
         publishWeather(pageData, BoxingUtil.unboxBoolean(isTomorrow));
     }
 
-    private void onHomePageChanged(HomePageData weather) {
-        publishWeather(weather, BoxingUtil.unboxBoolean(tomorrowFlag.getValue()));
+    private void onHomePageChanged(HomePageData data) {
+        publishWeather(data, BoxingUtil.unboxBoolean(tomorrowFlag.getValue()));
     }
 
-    public final void publishWeather(HomePageData weather, boolean isTomorrow) {
-        if (weather == null) {
+    public final void publishWeather(HomePageData data, boolean isTomorrow) {
+        if (data == null) {
             weatherInfo.setValue(null);
             return;
         }
-        WeatherInfo weatherInfo1;
+        WeatherInfo shownWeather;
         if (isTomorrow) {
-            List<DailyWeatherInfo> dailyWeatherInfoList = weather.getDailyWeatherList();
+            List<DailyWeatherInfo> dailyWeatherInfoList = data.getDailyWeatherList();
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
-                weatherInfo1 = dailyWeatherInfoList.get(1).getWeatherInfo();
+                shownWeather = dailyWeatherInfoList.get(1).getWeatherInfo();
 
-                if (weather.getWeatherInfo() != null) {
-                    weatherInfo1.setUpdateTime(weather.getWeatherInfo().getUpdateTime());
+                if (data.getWeatherInfo() != null) {
+                    shownWeather.setUpdateTime(data.getWeatherInfo().getUpdateTime());
                 }
-                weatherInfo.setValue(weatherInfo1);
+                weatherInfo.setValue(shownWeather);
             } else {
-                weatherInfo1 = null;
+                shownWeather = null;
             }
         } else {
-            weatherInfo.setValue(weather.getWeatherInfo());
-            weatherInfo1 = weather.getWeatherInfo();
+            weatherInfo.setValue(data.getWeatherInfo());
+            shownWeather = data.getWeatherInfo();
         }
-        if (weatherInfo1 != null) {
-            skyDrawable.setValue(WeatherSkyView.createSkyDrawable(weatherInfo1.getWeatherCode(), DateUtil.isNight(weatherInfo1.getTime())));
+        if (shownWeather != null) {
+            skyDrawable.setValue(WeatherSkyView.createSkyDrawable(shownWeather.getWeatherCode(), DateUtil.isNight(shownWeather.getTime())));
         }
     }
 
