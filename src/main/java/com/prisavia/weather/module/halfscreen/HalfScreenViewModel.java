@@ -49,7 +49,7 @@ public class HalfScreenViewModel extends BaseViewModel {
     }
 
     private void onTomorrowChanged(LiveData<HomePageData> homePageData, Boolean isTomorrow) {
-        HomePageData pageData = (HomePageData) homePageData.getValue();
+        HomePageData pageData = homePageData.getValue();
         publishWeather(pageData, BoxingUtil.unboxBoolean(isTomorrow));
     }
 
