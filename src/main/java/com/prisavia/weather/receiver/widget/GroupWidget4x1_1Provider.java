@@ -81,10 +81,10 @@ public class GroupWidget4x1_1Provider extends Hilt_GroupWidget4x1_1Provider {
                 remoteView.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemperature(tempType,
                         weatherInfo.getTemperature()));
                 remoteView.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
-                String builder = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
+                String minMaxTemp = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
                         StringFog.decode("", "") +
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp());
-                remoteView.setTextViewText(R.id.tv_min_max_temp, builder);
+                remoteView.setTextViewText(R.id.tv_min_max_temp, minMaxTemp);
             }
         }
 

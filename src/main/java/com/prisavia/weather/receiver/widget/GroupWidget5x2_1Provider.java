@@ -71,10 +71,10 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
                         WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
                 remoteView.setTextViewText(R.id.tv_temp, WeatherUtil.formatTemperature(tempType,
                         weatherInfo.getTemperature()));
-                String builder = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
+                String minMaxTemp = WeatherUtil.formatTemperature(tempType, weatherInfo.getMaxTemp()) +
                         StringFog.decode("", "") +
                         WeatherUtil.formatTemperature(tempType, weatherInfo.getMinTemp());
-                remoteView.setTextViewText(R.id.tv_min_max_temp, builder);
+                remoteView.setTextViewText(R.id.tv_min_max_temp, minMaxTemp);
                 remoteView.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
             }
             List<DailyWeatherInfo> dailyWeatherInfoList = cityWeatherInfo.getDailyWeatherList();
