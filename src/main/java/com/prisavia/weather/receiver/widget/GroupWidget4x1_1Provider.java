@@ -59,7 +59,7 @@ public class GroupWidget4x1_1Provider extends Hilt_GroupWidget4x1_1Provider {
         }
     }
 
-    public static void updateWidget(Context context, int tempType, HomePageData cityWeatherInfo) {
+    public static void updateWidget(Context context, int tempType, HomePageData homePageData) {
         RemoteViews remoteView = new RemoteViews(context.getPackageName(),
                 R.layout.layout_widget_4x1_1);
 
@@ -69,12 +69,12 @@ public class GroupWidget4x1_1Provider extends Hilt_GroupWidget4x1_1Provider {
 
         remoteView.setOnClickPendingIntent(R.id.layout_root, homePendingIntent);
 
-        if (cityWeatherInfo != null) {
-            CityInfo cityInfo = cityWeatherInfo.getCityInfo();
+        if (homePageData != null) {
+            CityInfo cityInfo = homePageData.getCityInfo();
             if (cityInfo != null) {
                 remoteView.setTextViewText(R.id.tv_city, cityInfo.getName());
             }
-            WeatherInfo weatherInfo = cityWeatherInfo.getWeatherInfo();
+            WeatherInfo weatherInfo = homePageData.getWeatherInfo();
             if (weatherInfo != null) {
                 remoteView.setImageViewResource(R.id.iv_weather_icon,
                         WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));

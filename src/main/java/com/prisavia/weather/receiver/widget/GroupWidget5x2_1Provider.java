@@ -52,7 +52,7 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
     @Inject
     public WeatherRepository weatherRepository;
 
-    public static void updateWidget(Context context, int tempType, HomePageData cityWeatherInfo) {
+    public static void updateWidget(Context context, int tempType, HomePageData homePageData) {
         RemoteViews remoteView = new RemoteViews(context.getPackageName(),
                 R.layout.layout_widget_5x2_1);
         Intent homeIntent = SplashActivity.createIntent(context, MainActivity.class, null, null);
@@ -60,12 +60,12 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
                 PENDING_INTENT_FLAGS);
         remoteView.setOnClickPendingIntent(R.id.layout_root, homePendingIntent);
 
-        if (cityWeatherInfo != null) {
-            CityInfo cityInfo = cityWeatherInfo.getCityInfo();
+        if (homePageData != null) {
+            CityInfo cityInfo = homePageData.getCityInfo();
             if (cityInfo != null) {
                 remoteView.setTextViewText(R.id.tv_city, cityInfo.getName());
             }
-            WeatherInfo weatherInfo = cityWeatherInfo.getWeatherInfo();
+            WeatherInfo weatherInfo = homePageData.getWeatherInfo();
             if (weatherInfo != null) {
                 remoteView.setImageViewResource(R.id.iv_weather_icon,
                         WeatherUtil.getWeatherIconRes(weatherInfo.getWeatherCode()));
@@ -77,7 +77,7 @@ public class GroupWidget5x2_1Provider extends Hilt_GroupWidget5x2_1Provider {
                 remoteView.setTextViewText(R.id.tv_min_max_temp, minMaxTemp);
                 remoteView.setTextViewText(R.id.tv_type, weatherInfo.getWeatherDesc());
             }
-            List<DailyWeatherInfo> dailyWeatherInfoList = cityWeatherInfo.getDailyWeatherList();
+            List<DailyWeatherInfo> dailyWeatherInfoList = homePageData.getDailyWeatherList();
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 1) {
                 weatherInfo = dailyWeatherInfoList.get(1).getWeatherInfo();
                 remoteView.setTextViewText(R.id.tv_tomorrow_day,
