@@ -82,10 +82,10 @@ public class GroupWidget5x2_2Provider extends Hilt_GroupWidget5x2_2Provider  {
             }
 
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 2) {
-                WeatherInfo acquiredInfo = dailyWeatherInfoList.get(2).getWeatherInfo();
-                remoteViews.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(acquiredInfo.getTime(), false));
-                remoteViews.setTextViewText(R.id.tv_acquired_min_max_temp, WeatherUtil.formatTemperature(tempType, acquiredInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, acquiredInfo.getMaxTemp()));
-                remoteViews.setImageViewResource(R.id.iv_acquired_weather_icon, WeatherUtil.getWeatherIconRes(acquiredInfo.getWeatherCode()));
+                WeatherInfo dayAfterTomorrowInfo = dailyWeatherInfoList.get(2).getWeatherInfo();
+                remoteViews.setTextViewText(R.id.tv_acquired_day, DateUtil.formatDate(dayAfterTomorrowInfo.getTime(), false));
+                remoteViews.setTextViewText(R.id.tv_acquired_min_max_temp, WeatherUtil.formatTemperature(tempType, dayAfterTomorrowInfo.getMinTemp()) + StringFog.decode("", "") + WeatherUtil.formatTemperature(tempType, dayAfterTomorrowInfo.getMaxTemp()));
+                remoteViews.setImageViewResource(R.id.iv_acquired_weather_icon, WeatherUtil.getWeatherIconRes(dayAfterTomorrowInfo.getWeatherCode()));
             }
 
             if (dailyWeatherInfoList != null && dailyWeatherInfoList.size() > 3) {
