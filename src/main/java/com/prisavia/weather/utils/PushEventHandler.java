@@ -1075,16 +1075,16 @@ public class PushEventHandler {
         }
 
         public final int getVisibleLevel(float value) {
-            float kulometer = value / 1000;
-            if (kulometer >= 9) {
+            float kilometres = value / 1000;
+            if (kilometres >= 9) {
                 return 0;
-            } else if (kulometer >= 7) {
+            } else if (kilometres >= 7) {
                 return 1;
-            } else if (kulometer >= 4) {
+            } else if (kilometres >= 4) {
                 return 2;
-            } else if (kulometer >= 2) {
+            } else if (kilometres >= 2) {
                 return 3;
-            } else if (kulometer >= 1) {
+            } else if (kilometres >= 1) {
                 return 4;
             } else {
                 return 5;
