@@ -822,7 +822,7 @@ public class PushEventHandler {
                     this.title = context.getString(R.string.notification_life_air);
                     this.level = getAirLevel(value);
                     this.levelText = getAirLevelText(level);
-                    this.valueText = formatRainfall(value);
+                    this.valueText = formatAirValue(value);
                     this.iconRes = R.drawable.icon_notification_air_quality;
                     this.smallIconRes = R.drawable.icon_notification_air_quality_small;
                     this.smallColorRes = R.color.notification_air_quality_small_bg;
@@ -876,7 +876,7 @@ public class PushEventHandler {
             return WeatherUtil.formatPercent(value * 100);
         }
 
-        public final String formatRainfall(float value) {
+        public final String formatAirValue(float value) {
             return String.format(Locale.getDefault(), StringFog.decode("", ""), value);
         }
 
