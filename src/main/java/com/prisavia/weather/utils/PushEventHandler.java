@@ -411,7 +411,7 @@ public class PushEventHandler {
     public static void postNotification(
             PushEventHandler pushEventHandler,
             RemoteViews contentView,
-            RemoteViews view,
+            RemoteViews bigContentView,
             PendingIntent pendingIntent,
             int iconResId,
             int colorResId,
@@ -419,7 +419,7 @@ public class PushEventHandler {
             String channelName,
             Bitmap bitmap,
             int notificationId) {
-        pushEventHandler.showNotification(contentView, view, pendingIntent, iconResId, colorResId, channelId, channelName, bitmap, notificationId);
+        pushEventHandler.showNotification(contentView, bigContentView, pendingIntent, iconResId, colorResId, channelId, channelName, bitmap, notificationId);
     }
 
     public static int nextNotificationIdOf(PushEventHandler pushEventHandler) {
@@ -429,13 +429,13 @@ public class PushEventHandler {
     public static void postDefaultNotification(
             PushEventHandler pushEventHandler,
             RemoteViews contentView,
-            RemoteViews view,
+            RemoteViews bigContentView,
             PendingIntent pendingIntent,
             String channelId,
             String channelName,
             Bitmap bitmap,
             int notificationId) {
-        pushEventHandler.showDefaultNotification(contentView, view, pendingIntent, channelId, channelName, bitmap, notificationId);
+        pushEventHandler.showDefaultNotification(contentView, bigContentView, pendingIntent, channelId, channelName, bitmap, notificationId);
     }
 
     public static SettingRepository getSettingRepository(PushEventHandler pushEventHandler) {
@@ -443,13 +443,13 @@ public class PushEventHandler {
     }
 
     public final void showDefaultNotification(RemoteViews contentView,
-                                         RemoteViews view,
+                                         RemoteViews bigContentView,
                                          PendingIntent pendingIntent,
                                          String channelId,
                                          String channelName,
                                          Bitmap bitmap,
                                          int notificationId) {
-        showNotification(contentView, view, pendingIntent, R.drawable.icon_notification_small,
+        showNotification(contentView, bigContentView, pendingIntent, R.drawable.icon_notification_small,
                 R.color.notification_small_bg, channelId, channelName, bitmap, notificationId);
     }
 
