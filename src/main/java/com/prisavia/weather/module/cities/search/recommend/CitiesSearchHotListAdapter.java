@@ -52,8 +52,8 @@ public class CitiesSearchHotListAdapter extends RecyclerView.Adapter<CitiesSearc
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        CityInfo characterInfo = cityInfos.get(position);
-        holder.bind(characterInfo);
+        CityInfo cityInfo = cityInfos.get(position);
+        holder.bind(cityInfo);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -78,9 +78,9 @@ public class CitiesSearchHotListAdapter extends RecyclerView.Adapter<CitiesSearc
             }
         }
 
-        public void bind(CityInfo CityInfo) {
+        public void bind(CityInfo cityInfo) {
 
-            binding.setCityInfo(CityInfo);
+            binding.setCityInfo(cityInfo);
         }
     }
 }
