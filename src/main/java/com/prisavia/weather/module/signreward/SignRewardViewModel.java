@@ -167,11 +167,11 @@ public class SignRewardViewModel extends BaseViewModel {
 	 * 点击签到，或者领取金币按钮
 	 */
 	public void onButtonClick() {
-		Pair<Integer, String> first = buttonState.getValue();
-		if (first == null) {
+		Pair<Integer, String> current = buttonState.getValue();
+		if (current == null) {
 			return;
 		}
-		int state = BoxingUtil.unboxInt(first.getFirst());
+		int state = BoxingUtil.unboxInt(current.getFirst());
 		if (state == SignRewardViewModel.STATE_UNSIGNED) {
 			EventHandler.logEvent(StringFog.decode("", ""));
 		} else if (state == SignRewardViewModel.STATE_CAN_RECEIVE) {
@@ -231,7 +231,7 @@ public class SignRewardViewModel extends BaseViewModel {
 	/**
 	 * 更新倒计时展示
 	 **/
-	private void updateCountdown(Long aLong) throws Throwable {
+	private void updateCountdown(Long tick) throws Throwable {
 		countdownMillis -= 60000L;
 		int hours = (int) (countdownMillis / (60 * 60 * 1000));
 		int minutes = (int) ((countdownMillis % (60 * 60 * 1000)) / (60 * 1000));
