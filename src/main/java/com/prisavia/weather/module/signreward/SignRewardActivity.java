@@ -97,19 +97,19 @@ public class SignRewardActivity extends Hilt_SignRewardActivity<ActivitySignRewa
 	}
 
 	private void updateButton(Pair<Integer, String> state) {
-		int s = BoxingUtil.unboxInt(state.getFirst());
+		int stateCode = BoxingUtil.unboxInt(state.getFirst());
 		Resources resources = getResources();
 		String text = null;
 		int bgId = R.drawable.icon_sign_btn;//默认背景
-		if (s == SignRewardViewModel.STATE_UNSIGNED) {
+		if (stateCode == SignRewardViewModel.STATE_UNSIGNED) {
 			text = resources.getString(R.string.sign_reward_btn_txt);
-		} else if (s == SignRewardViewModel.STATE_SIGNED) {
+		} else if (stateCode == SignRewardViewModel.STATE_SIGNED) {
 			//已签到
 			bgId = R.drawable.icon_sign_btn_signed_in;
 			text = resources.getString(R.string.sign_reward_btn_done_txt);
-		} else if (s == SignRewardViewModel.STATE_CAN_RECEIVE) {
+		} else if (stateCode == SignRewardViewModel.STATE_CAN_RECEIVE) {
 			text = resources.getString(R.string.sign_reward_btn_receive_txt);
-		} else if (s == SignRewardViewModel.STATE_RECEIVED) {
+		} else if (stateCode == SignRewardViewModel.STATE_RECEIVED) {
 			bgId = R.drawable.icon_sign_btn_received;
 			text = resources.getString(R.string.sign_reward_btn_received_txt, state.getSecond());
 		} else {
