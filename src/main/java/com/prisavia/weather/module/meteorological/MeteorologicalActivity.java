@@ -74,11 +74,11 @@ public class MeteorologicalActivity extends Hilt_MeteorologicalActivity<Activity
     }
 
     public final void readCityFromIntent() {
-        Intent extras = getIntent();
-        if (extras == null) {
+        Intent intent = getIntent();
+        if (intent == null) {
             return;
         }
-        CityInfo cityInfo = extras.getParcelableExtra(EXTRA_CITY);
+        CityInfo cityInfo = intent.getParcelableExtra(EXTRA_CITY);
         viewModel.setCityInfo(cityInfo);
     }
 
