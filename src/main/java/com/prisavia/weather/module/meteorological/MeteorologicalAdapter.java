@@ -84,7 +84,7 @@ public class MeteorologicalAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof AdViewHolder) {
             ((AdViewHolder) holder).loadAd((AdItem) differ.getCurrentList().get(position));
         } else if (holder instanceof ViewHolder) {
-            ((ViewHolder) holder).bind((Meteorological) differ.getCurrentList().get(position));
+            ((ViewHolder) holder).bind(differ.getCurrentList().get(position));
         }
     }
 
