@@ -217,9 +217,7 @@ public class PushEventHandler {
 
             int padding = (int) SizeUtil.dp2px(7);
 
-            Bitmap bitmap = DrawableUtil.createIconBitmap(iconDrawable , color, padding);
-
-            return bitmap;
+            return DrawableUtil.createIconBitmap(iconDrawable , color, padding);
         }
         return null;
     }
@@ -231,8 +229,7 @@ public class PushEventHandler {
         BaseDrawable skyDrawable = WeatherSkyView.createSkyDrawable(weatherInfo.getWeatherCode(), DateUtil.isNight(weatherInfo.getTime()));
         skyDrawable.setAnimated(false);
 
-        Bitmap skyBitmap = DrawableUtil.createBitmap(skyDrawable, width, height);
-        return skyBitmap;
+        return DrawableUtil.createBitmap(skyDrawable, width, height);
     }
 
     public final void handleAlertPush(String subType) {
