@@ -467,9 +467,8 @@ public class PushEventHandler {
         bindCloseAction(R.id.iv_close, bigContentView, notificationId);
 
         //点击后进入app
-        Bundle bundle = null;
         int requestCode = nextSharedNotificationId();
-        Intent intent = SplashActivity.createIntent(context, SignRewardActivity.class, bundle, StringFog.decode("", ""));
+        Intent intent = SplashActivity.createIntent(context, SignRewardActivity.class, null, StringFog.decode("", ""));
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 
