@@ -581,8 +581,7 @@ public class PushEventHandler {
                 bigContentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
                 bigContentView.setTextViewText(R.id.tv_city, cityInfo.getName());
 
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk < Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     //android 12 以下设置天气背景图
                     Bitmap bitmap = buildWeatherSkyBitmap(weatherInfo, SizeUtil.getScreenWidth(), (int) SizeUtil.dp2px(200));
                     contentView.setImageViewBitmap(R.id.iv_bg, bitmap);
@@ -670,8 +669,7 @@ public class PushEventHandler {
                 bigContentView.setTextViewText(R.id.tv_city, cityInfo.getName());
                 bigContentView.setImageViewResource(R.id.iv_weather_icon, iconRes);
 
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk < Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     Bitmap bitmap = buildWeatherSkyBitmap(weatherInfo, SizeUtil.getScreenWidth(), (int) SizeUtil.dp2px(200));
                     contentView.setImageViewBitmap(R.id.iv_bg, bitmap);
                     bigContentView.setImageViewBitmap(R.id.iv_bg, bitmap);
