@@ -125,7 +125,7 @@ public class SignRewardViewModel extends BaseViewModel {
 			// 判断按钮状态
 			if (signed) {
 				buttonState.setValue(new Pair<>(SignRewardViewModel.STATE_SIGNED, null));
-			} else if (currentDay == 5) {
+			} else if (currentDay == totalDays) {
 				// 可以领取金币
 				buttonState.setValue(new Pair<>(SignRewardViewModel.STATE_CAN_RECEIVE, null));
 			} else {
