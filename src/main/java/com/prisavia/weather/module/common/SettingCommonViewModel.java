@@ -7,6 +7,7 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.base.BaseViewModel;
 import com.prisavia.weather.data.repositories.SettingRepository;
+import com.prisavia.weather.utils.WeatherUtil;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -29,8 +30,8 @@ public class SettingCommonViewModel extends BaseViewModel {
         bean.setSecondValue(resources.getString(R.string.wind_mph, ""));
         bean.setTypeId(StringFog.decode("", ""));
         bean.setType(repository.getWindSpeedType());
-        bean.setFirstId(0);
-        bean.setSecondId(1);
+        bean.setFirstId(WeatherUtil.WIND_SPEED_MS);
+        bean.setSecondId(WeatherUtil.WIND_SPEED_MPH);
 
         return bean;
     }
@@ -57,8 +58,8 @@ public class SettingCommonViewModel extends BaseViewModel {
         bean.setSecondValue(resources.getString(R.string.visibility_km, ""));
         bean.setTypeId(StringFog.decode("", ""));
         bean.setType(repository.getVisibilityUnit());
-        bean.setFirstId(0);
-        bean.setSecondId(1);
+        bean.setFirstId(WeatherUtil.VISIBILITY_M);
+        bean.setSecondId(WeatherUtil.VISIBILITY_KM);
 
         return bean;
     }
