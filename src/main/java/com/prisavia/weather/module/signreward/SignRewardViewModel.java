@@ -1,5 +1,7 @@
 package com.prisavia.weather.module.signreward;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -211,9 +213,9 @@ public class SignRewardViewModel extends BaseViewModel {
 				@Override
 				public void onError(@NonNull Throwable throwable) {
 					if (throwable instanceof RxHttpHandler.ServerErrorException) {
-						ToastUtil.showToast(((RxHttpHandler.ServerErrorException) throwable).getErrorMessage(), 0);
+						ToastUtil.showToast(((RxHttpHandler.ServerErrorException) throwable).getErrorMessage(), Toast.LENGTH_SHORT);
 					} else {
-						ToastUtil.showToast(R.string.sign_fail, 0);
+						ToastUtil.showToast(R.string.sign_fail, Toast.LENGTH_SHORT);
 					}
 				}
 			});

@@ -1,6 +1,7 @@
 package com.prisavia.weather.module.suggestion;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -97,7 +98,7 @@ public class SuggestionViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putString("", buildSelectedReasons());
         firebaseHelper.logEvent(StringFog.decode("", ""), bundle);
-        ToastUtil.showToast(R.string.suggestions_thanks_send, 1);
+        ToastUtil.showToast(R.string.suggestions_thanks_send, Toast.LENGTH_LONG);
         closeEvent.call();
     }
 

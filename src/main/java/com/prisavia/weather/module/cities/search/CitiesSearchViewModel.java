@@ -1,5 +1,7 @@
 package com.prisavia.weather.module.cities.search;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -136,7 +138,7 @@ public class CitiesSearchViewModel extends BaseViewModel {
 
             @Override
             public void onFailure() {
-                ToastUtil.showToast(R.string.location_fail, 0);
+                ToastUtil.showToast(R.string.location_fail, Toast.LENGTH_SHORT);
                 locating.setValue(false);
                 locateResult.setValue(false);
                 cityRepository.setLocationCallback(null);

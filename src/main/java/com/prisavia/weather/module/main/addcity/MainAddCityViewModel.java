@@ -1,5 +1,7 @@
 package com.prisavia.weather.module.main.addcity;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.weather.R;
@@ -75,7 +77,7 @@ public class MainAddCityViewModel extends BaseViewModel {
 
             @Override
             public void onFailure() {
-                ToastUtil.showToast(R.string.location_fail, 0);
+                ToastUtil.showToast(R.string.location_fail, Toast.LENGTH_SHORT);
                 loadingEvent.setValue(false);
                 cityRepository.setLocationCallback(null);
             }
