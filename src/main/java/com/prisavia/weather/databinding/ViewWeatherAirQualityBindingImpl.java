@@ -128,21 +128,21 @@ public class ViewWeatherAirQualityBindingImpl extends ViewWeatherAirQualityBindi
         Integer airQuality = mAirQuality;
         View.OnClickListener detailClickListener = mDetailClickListener;
         // safeUnbox(airQuality)
-        int schoolEarphoneSafeUnboxAirQuality = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxAirQuality = 0;
         // string.valueOf(safeUnbox(airQuality))
-        String schoolEarphoneSafeUnboxAirQuality1 = null;
+        String stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxAirQuality = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // read safeUnbox(airQuality)
-                schoolEarphoneSafeUnboxAirQuality = ViewDataBinding.safeUnbox(airQuality);
+                androidxDatabindingViewDataBindingSafeUnboxAirQuality = ViewDataBinding.safeUnbox(airQuality);
 
                 // read string.valueOf(safeUnbox(airQuality))
-                schoolEarphoneSafeUnboxAirQuality1 = String.valueOf(schoolEarphoneSafeUnboxAirQuality);
+                stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxAirQuality = String.valueOf(androidxDatabindingViewDataBindingSafeUnboxAirQuality);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            WeatherViewBindingAdapter.setAirQualityText(this.valueText, schoolEarphoneSafeUnboxAirQuality);
-            TextViewBindingAdapter.setText(this.numericalView, schoolEarphoneSafeUnboxAirQuality1);
+            WeatherViewBindingAdapter.setAirQualityText(this.valueText, androidxDatabindingViewDataBindingSafeUnboxAirQuality);
+            TextViewBindingAdapter.setText(this.numericalView, stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxAirQuality);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setOnClickListener(this.detailText, detailClickListener);
