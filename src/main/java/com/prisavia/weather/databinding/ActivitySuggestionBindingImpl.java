@@ -39,15 +39,15 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
     @NonNull
     public final ConstraintLayout mboundView0;
     @Nullable
-    public final View.OnClickListener mCallback6;
+    public final View.OnClickListener mCallback2;
+    @Nullable
+    public final View.OnClickListener mCallback3;
     @Nullable
     public final View.OnClickListener mCallback4;
     @Nullable
-    public final View.OnClickListener mCallback1;
-    @Nullable
     public final View.OnClickListener mCallback5;
     @Nullable
-    public final View.OnClickListener mCallback3;
+    public final View.OnClickListener mCallback1;
     // listeners
     // writes the edited text back into the view model's feedback text
     public InverseBindingListener etSuggestionChangedListener = new InverseBindingListener() {
@@ -92,11 +92,11 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
         this.tvUnFindCity.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new OnClickListener(this, 2);
-        mCallback4 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 4);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         mCallback5 = new OnClickListener(this, 5);
-        mCallback3 = new OnClickListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -348,11 +348,11 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
         }
         if ((dirtyFlags & 0x40L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etSuggestion, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etSuggestionChangedListener);
-            ViewBindingAdapter.setOnClickListener(this.tvFlashback, mCallback6);
-            ViewBindingAdapter.setOnClickListener(this.tvOther, mCallback1);
+            ViewBindingAdapter.setOnClickListener(this.tvFlashback, mCallback2);
+            ViewBindingAdapter.setOnClickListener(this.tvOther, mCallback4);
             ViewBindingAdapter.setOnClickListener(this.tvSend, mCallback5);
-            ViewBindingAdapter.setOnClickListener(this.tvTempInaccuracy, mCallback4);
-            ViewBindingAdapter.setOnClickListener(this.tvUnFindCity, mCallback3);
+            ViewBindingAdapter.setOnClickListener(this.tvTempInaccuracy, mCallback3);
+            ViewBindingAdapter.setOnClickListener(this.tvUnFindCity, mCallback1);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFlashback, tvFlashbackAndroidBgBgSuggestionBtnCheckedTvFlashbackAndroidBgBgSuggestionBtnUnCheck);
