@@ -375,37 +375,37 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding imp
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                SuggestionViewModel suggestionVM1 = mSuggestionViewModel;
-                if (suggestionVM1 != null) {
-                    suggestionVM1.toggleUnFindCity();
+                SuggestionViewModel suggestionVM = mSuggestionViewModel;
+                if (suggestionVM != null) {
+                    suggestionVM.toggleUnFindCity();
                 }
                 break;
             }
             case 2: {
-                SuggestionViewModel suggestionVM3 = mSuggestionViewModel;
-                if (suggestionVM3 != null) {
-                    suggestionVM3.toggleFlashback();
+                SuggestionViewModel suggestionVM = mSuggestionViewModel;
+                if (suggestionVM != null) {
+                    suggestionVM.toggleFlashback();
                 }
                 break;
             }
             case 3: {
-                SuggestionViewModel suggestionVM2 = mSuggestionViewModel;
-                if (suggestionVM2 != null) {
-                    suggestionVM2.toggleTempInaccuracy();
+                SuggestionViewModel suggestionVM = mSuggestionViewModel;
+                if (suggestionVM != null) {
+                    suggestionVM.toggleTempInaccuracy();
                 }
                 break;
             }
             case 4: {
-                SuggestionViewModel suggestionVM4 = mSuggestionViewModel;
-                if (suggestionVM4 != null) {
-                    suggestionVM4.toggleOther();
+                SuggestionViewModel suggestionVM = mSuggestionViewModel;
+                if (suggestionVM != null) {
+                    suggestionVM.toggleOther();
                 }
                 break;
             }
             case 5: {
-                SuggestionViewModel suggestionVM5 = mSuggestionViewModel;
-                if (suggestionVM5 != null) {
-                    suggestionVM5.submitFeedback();
+                SuggestionViewModel suggestionVM = mSuggestionViewModel;
+                if (suggestionVM != null) {
+                    suggestionVM.submitFeedback();
                 }
                 break;
             }
