@@ -112,7 +112,7 @@ public class AdapterMeteorologicalItemBindingImpl extends AdapterMeteorologicalI
         androidx.lifecycle.LiveData<java.lang.Boolean> meteorologicalExpand = null;
         android.view.View.OnClickListener onItemClick = this.onItemClick;
         android.graphics.drawable.Drawable ivExpandAndroidxAppcompatContentResResourcesGetDrawableIvExpandContextMeteorologicalExpandGetValueIconExponentExpandIconExponentRetract = null;
-        int meteorologicalTypeJavaLangObjectNullMboundView4AndroidDrawableIcWeatherAqiLevel60IconQinglangWeatherIconMeteorologicalType = 0;
+        int weatherUtilGetIconResIdMeteorologicalType = 0;
 
         // Mask 0xb is expand, meteorological or everything. Any of them re-reads the expand state
         // and re-registers its observer.
@@ -164,7 +164,7 @@ public class AdapterMeteorologicalItemBindingImpl extends AdapterMeteorologicalI
 
 
                 // read com.prisavia.weather.utils.WeatherUtil.getIconResId(meteorological.getType())
-                meteorologicalTypeJavaLangObjectNullMboundView4AndroidDrawableIcWeatherAqiLevel60IconQinglangWeatherIconMeteorologicalType = com.prisavia.weather.utils.WeatherUtil.getIconResId(meteorologicalType);
+                weatherUtilGetIconResIdMeteorologicalType = com.prisavia.weather.utils.WeatherUtil.getIconResId(meteorologicalType);
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
@@ -174,7 +174,7 @@ public class AdapterMeteorologicalItemBindingImpl extends AdapterMeteorologicalI
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.ivIcon, meteorologicalTypeJavaLangObjectNullMboundView4AndroidDrawableIcWeatherAqiLevel60IconQinglangWeatherIconMeteorologicalType);
+            com.prisavia.weather.utils.bindingadapters.ImageViewBindingAdapter.setImageResource(this.ivIcon, weatherUtilGetIconResIdMeteorologicalType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescribe, tvDescribeMeteorologicalDescribe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, tvTypeMeteorologicalTitle);
         }
