@@ -154,13 +154,12 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
         androidx.lifecycle.LiveData<com.prisavia.weather.data.bean.WeatherInfo> mainComponentFragmentViewModelWeather = null;
         com.prisavia.weather.data.bean.WeatherInfo mainComponentFragmentViewModelWeatherGetValue = null;
         float mainComponentFragmentViewModelWeatherGetValueMinTemperature = 0f;
-        int settingRepositoryTempType = 0;
         com.prisavia.weather.data.repositories.SettingRepository settingRepository = mSettingRepository;
-        boolean mainComponentFragmentViewModelWeatherGetValueNull = false;
-        androidx.lifecycle.LiveData<java.lang.Integer> settingRepositoryTempType1 = null;
+        boolean mainComponentFragmentViewModelWeatherGetValueJavaLangObjectNull = false;
+        androidx.lifecycle.LiveData<java.lang.Integer> settingRepositoryTempType = null;
         float mainComponentFragmentViewModelWeatherGetValueMaxTemperature = 0f;
-        int settingRepositoryTempTypeInt0 = 0;
-        java.lang.Integer settingRepositoryTempTypeInt0Nullable = null;
+        int androidxDatabindingViewDataBindingSafeUnboxSettingRepositoryTempTypeGetValue = 0;
+        java.lang.Integer settingRepositoryTempTypeGetValue = null;
 
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -177,7 +176,7 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
                 }
 
 
-                mainComponentFragmentViewModelWeatherGetValueNull = (mainComponentFragmentViewModelWeatherGetValue) != (null);
+                mainComponentFragmentViewModelWeatherGetValueJavaLangObjectNull = (mainComponentFragmentViewModelWeatherGetValue) != (null);
 
 
                 if (mainComponentFragmentViewModelWeatherGetValue != null) {
@@ -192,29 +191,29 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
 
                 if (settingRepository != null) {
                     // read settingRepository.tempType
-                    settingRepositoryTempType1 = settingRepository.getTempType();
+                    settingRepositoryTempType = settingRepository.getTempType();
                 }
-                updateLiveDataRegistration(1, settingRepositoryTempType1);
+                updateLiveDataRegistration(1, settingRepositoryTempType);
 
 
-                if (settingRepositoryTempType1 != null) {
+                if (settingRepositoryTempType != null) {
                     // read settingRepository.tempType.getValue()
-                    settingRepositoryTempTypeInt0Nullable = settingRepositoryTempType1.getValue();
+                    settingRepositoryTempTypeGetValue = settingRepositoryTempType.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(settingRepository.tempType.getValue())
-                settingRepositoryTempTypeInt0 = androidx.databinding.ViewDataBinding.safeUnbox(settingRepositoryTempTypeInt0Nullable);
+                androidxDatabindingViewDataBindingSafeUnboxSettingRepositoryTempTypeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingRepositoryTempTypeGetValue);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.contentLayout, mainComponentFragmentViewModelWeatherGetValueNull);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.contentLayout, mainComponentFragmentViewModelWeatherGetValueJavaLangObjectNull);
             this.timesAndDailyView.setMaxTemperature(mainComponentFragmentViewModelWeatherGetValueMaxTemperature);
             this.timesAndDailyView.setMinTemperature(mainComponentFragmentViewModelWeatherGetValueMinTemperature);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.timesAndDailyView.setTempUpdate(settingRepositoryTempTypeInt0);
+            this.timesAndDailyView.setTempUpdate(androidxDatabindingViewDataBindingSafeUnboxSettingRepositoryTempTypeGetValue);
         }
     }
 }
