@@ -213,7 +213,7 @@ public class FragmentMainViewPageContentBindingImpl extends FragmentMainViewPage
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.timesAndDailyView.setTempUpdate(androidxDatabindingViewDataBindingSafeUnboxSettingRepositoryTempTypeGetValue);
+            this.timesAndDailyView.setTempType(androidxDatabindingViewDataBindingSafeUnboxSettingRepositoryTempTypeGetValue);
         }
     }
 }

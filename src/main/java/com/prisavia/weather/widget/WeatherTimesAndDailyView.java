@@ -49,7 +49,7 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
 
     public float minTemperature;
     public float maxTemperature;
-    public int tempUpdateType;
+    public int tempType;
 
     @Inject
     public SettingRepository settingRepository;
@@ -86,8 +86,8 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
         binding.setDailyClickListener(clickListener);
     }
 
-    public void setTempUpdate(int type) {
-        this.tempUpdateType = type;
+    public void setTempType(int tempType) {
+        this.tempType = tempType;
         updateTemperatureText();
     }
 
@@ -132,9 +132,9 @@ public class WeatherTimesAndDailyView extends Hilt_WeatherTimesAndDailyView<View
      * unset fields read 0.
      */
     public void updateTemperatureText() {
-        String tempUnitText = getContext().getString(WeatherUtil.getTemperatureUnitRes(tempUpdateType));
-        String minTemp = WeatherUtil.formatTemperature(tempUpdateType, minTemperature);
-        String maxTemp = WeatherUtil.formatTemperature(tempUpdateType, maxTemperature);
+        String tempUnitText = getContext().getString(WeatherUtil.getTemperatureUnitRes(tempType));
+        String minTemp = WeatherUtil.formatTemperature(tempType, minTemperature);
+        String maxTemp = WeatherUtil.formatTemperature(tempType, maxTemperature);
 
         // Each value carries its unit suffix before it is placed into the formatted string.
         String dataText = getContext().getString(R.string.times_today_temperature, minTemp + tempUnitText, maxTemp + tempUnitText);
