@@ -162,19 +162,19 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelShowSignRedJavaLangObjectNull = null;
-        boolean viewModelShowCityRedGetValueViewModelShowCityRed = false;
+        java.lang.Boolean viewModelShowSignRedGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowCityRedGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSignRed = null;
-        boolean viewModelShowSettingRedGetValueViewModelShowSettingRed1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowSettingRedGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowSettingRed = null;
-        boolean viewModelShowCityRedGetValueViewModelShowCityRed1 = false;
+        boolean notViewModelShowCityRedGetValue = false;
         com.prisavia.weather.module.main.MainActivityViewModel viewModel = mViewModel;
-        boolean viewModelShowSignRedGetValueViewModelShowSignRed = false;
-        boolean viewModelShowSignRedGetValueViewModelShowSignRed1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowSignRedGetValue = false;
+        boolean notViewModelShowSignRedGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCityRed = null;
-        boolean viewModelShowSettingRedGetValueViewModelShowSettingRed2 = false;
-        java.lang.Boolean viewModelShowSettingRedJavaLangObjectNull = null;
-        java.lang.Boolean viewModelShowCityRedJavaLangObjectNull = null;
+        boolean notViewModelShowSettingRedGetValue = false;
+        java.lang.Boolean viewModelShowSettingRedGetValue = null;
+        java.lang.Boolean viewModelShowCityRedGetValue = null;
 
         // 0x19 is the setting bit 0x1 plus the view model bit 0x8 plus the invalidate bit 0x10.
         if ((dirtyFlags & 0x19L) != 0) {
@@ -187,14 +187,14 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
                 updateLiveDataRegistration(0, viewModelShowSettingRed);
 
                 if (viewModelShowSettingRed != null) {
-                    viewModelShowSettingRedJavaLangObjectNull = viewModelShowSettingRed.getValue();
+                    viewModelShowSettingRedGetValue = viewModelShowSettingRed.getValue();
                 }
 
             // safeUnbox turns a null Boolean into false, so a null view model, null LiveData or
             // null value all count as false.
-            viewModelShowSettingRedGetValueViewModelShowSettingRed1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSettingRedJavaLangObjectNull);
+            androidxDatabindingViewDataBindingSafeUnboxViewModelShowSettingRedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSettingRedGetValue);
             // setGone takes the negation: true means hidden.
-            viewModelShowSettingRedGetValueViewModelShowSettingRed2 = !viewModelShowSettingRedGetValueViewModelShowSettingRed1;
+            notViewModelShowSettingRedGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelShowSettingRedGetValue;
         }
         // 0x1a is the city bit 0x2 plus 0x8 plus 0x10.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -205,11 +205,11 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
                 updateLiveDataRegistration(1, viewModelShowCityRed);
 
                 if (viewModelShowCityRed != null) {
-                    viewModelShowCityRedJavaLangObjectNull = viewModelShowCityRed.getValue();
+                    viewModelShowCityRedGetValue = viewModelShowCityRed.getValue();
                 }
 
-            viewModelShowCityRedGetValueViewModelShowCityRed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowCityRedJavaLangObjectNull);
-            viewModelShowCityRedGetValueViewModelShowCityRed1 = !viewModelShowCityRedGetValueViewModelShowCityRed;
+            androidxDatabindingViewDataBindingSafeUnboxViewModelShowCityRedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowCityRedGetValue);
+            notViewModelShowCityRedGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelShowCityRedGetValue;
         }
         // 0x1c is the sign bit 0x4 plus 0x8 plus 0x10.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -220,24 +220,24 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
                 updateLiveDataRegistration(2, viewModelShowSignRed);
 
                 if (viewModelShowSignRed != null) {
-                    viewModelShowSignRedJavaLangObjectNull = viewModelShowSignRed.getValue();
+                    viewModelShowSignRedGetValue = viewModelShowSignRed.getValue();
                 }
 
-            viewModelShowSignRedGetValueViewModelShowSignRed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSignRedJavaLangObjectNull);
-            viewModelShowSignRedGetValueViewModelShowSignRed1 = !viewModelShowSignRedGetValueViewModelShowSignRed;
+            androidxDatabindingViewDataBindingSafeUnboxViewModelShowSignRedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowSignRedGetValue);
+            notViewModelShowSignRedGetValue = !androidxDatabindingViewDataBindingSafeUnboxViewModelShowSignRedGetValue;
         }
         // each red dot is hidden while its flag is not true
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.settingRedDot, viewModelShowSettingRedGetValueViewModelShowSettingRed2);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.settingRedDot, notViewModelShowSettingRedGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.cityRedDot, viewModelShowCityRedGetValueViewModelShowCityRed1);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.cityRedDot, notViewModelShowCityRedGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.signRedDot, viewModelShowSignRedGetValueViewModelShowSignRed1);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setGone(this.signRedDot, notViewModelShowSignRedGetValue);
         }
     }
     // dirty flag
