@@ -97,9 +97,9 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
     }
 
     @Override
-    public void setViewModel(@Nullable com.prisavia.weather.module.main.MainActivityViewModel ActivityModel) {
+    public void setViewModel(@Nullable com.prisavia.weather.module.main.MainActivityViewModel ViewModel) {
 
-        this.mViewModel = ActivityModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is part of all three masks (0x19, 0x1a, 0x1c), so a new view model
             // re-fetches and re-registers all three LiveData.
@@ -123,7 +123,7 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
         }
         return false;
     }
-    public final boolean onShowSettingRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ActivityModelIsShowSettingRed, int fieldId) {
+    public final boolean onShowSettingRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSettingRed, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the dot dirty. Any other field id is
         // ignored.
         if (fieldId == 0) {
@@ -134,7 +134,7 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
         }
         return false;
     }
-    public final boolean onShowCityRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ActivityModelIsShowCityRed, int fieldId) {
+    public final boolean onShowCityRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowCityRed, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                         mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class ViewWeatherMainContentBindingImpl extends ViewWeatherMainContentBin
         }
         return false;
     }
-    public final boolean onShowSignRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ActivityModelIsShowSignRed, int fieldId) {
+    public final boolean onShowSignRedChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowSignRed, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                         mDirtyFlags |= 0x4L;
