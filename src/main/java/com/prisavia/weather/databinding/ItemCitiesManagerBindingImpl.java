@@ -126,7 +126,7 @@ public class ItemCitiesManagerBindingImpl extends ItemCitiesManagerBinding  {
         boolean deleteVisibleBooleanValueOfDeleteVisible = false;
         android.view.View.OnClickListener deleteClickListener = mDeleteClickListener;
         com.prisavia.weather.data.bean.CityInfo cityInfo = mCityInfo;
-        java.lang.String cityInfoName = null;
+        java.lang.String cityTitle = null;
         java.lang.String cityInfoTemperature = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -135,20 +135,20 @@ public class ItemCitiesManagerBindingImpl extends ItemCitiesManagerBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 java.lang.String cityInfoCountry = null;
-                java.lang.String cityInfoName1 = null;
+                java.lang.String cityInfoName = null;
 
                 if (cityInfo != null) {
                     // read cityInfo.country
                     cityInfoCountry = cityInfo.getCountry();
                     // read cityInfo.name
-                    cityInfoName1 = cityInfo.getName();
+                    cityInfoName = cityInfo.getName();
                     // read cityInfo.temperature
                     cityInfoTemperature = cityInfo.getTemperature();
                 }
 
 
                 // read @com.prisavia.weather:string/item_cities_manager_title
-                cityInfoName = this.cityName.getResources().getString(R.string.item_cities_manager_title, cityInfoName1, cityInfoCountry);
+                cityTitle = this.cityName.getResources().getString(R.string.item_cities_manager_title, cityInfoName, cityInfoCountry);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -165,7 +165,7 @@ public class ItemCitiesManagerBindingImpl extends ItemCitiesManagerBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, cityInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, cityTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityTemperature, cityInfoTemperature);
         }
     }
