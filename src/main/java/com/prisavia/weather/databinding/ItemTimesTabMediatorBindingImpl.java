@@ -109,7 +109,7 @@ public class ItemTimesTabMediatorBindingImpl extends ItemTimesTabMediatorBinding
         }
         Boolean isSelected = mIsSelected;
         TimesBean timesBean = mTimesBean;
-        String timesBeanTime = null;
+        String timesBeanTitle = null;
         int textColor = 0;
         boolean booleanIsSelected;
 
@@ -130,7 +130,7 @@ public class ItemTimesTabMediatorBindingImpl extends ItemTimesTabMediatorBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if (timesBean != null) {
-                    timesBeanTime = timesBean.getTitle();
+                    timesBeanTitle = timesBean.getTitle();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
@@ -138,7 +138,7 @@ public class ItemTimesTabMediatorBindingImpl extends ItemTimesTabMediatorBinding
             TextViewBindingAdapter.setSelectedStyle(this.title, booleanIsSelected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, timesBeanTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, timesBeanTitle);
         }
     }
     // dirty flags: 0x1 isSelected, 0x2 timesBean, 0x8 rebind all, 0x10/0x20 colour branch taken
