@@ -248,7 +248,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         boolean isFirstCity = false;
         long precipitationDirty = dirtyFlags & 0x179L;
         int tempType;
-        int weatherDescriptionRes;
+        int tempTypeRes;
         if (precipitationDirty != 0L) {
             LiveData<Integer> settingRepositoryTempType;
             if (settingRepository != null) {
@@ -259,13 +259,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             updateLiveDataRegistration(4, settingRepositoryTempType);
             tempType = ViewDataBinding.safeUnbox(settingRepositoryTempType != null ? settingRepositoryTempType.getValue() : null);
             if ((dirtyFlags & 0x130L) != 0L) {
-                weatherDescriptionRes = WeatherUtil.getTemperatureUnitRes(tempType);
+                tempTypeRes = WeatherUtil.getTemperatureUnitRes(tempType);
             } else {
-                weatherDescriptionRes = 0;
+                tempTypeRes = 0;
             }
         } else {
             tempType = 0;
-            weatherDescriptionRes = 0;
+            tempTypeRes = 0;
         }
         boolean isLastCity;
         int alertVisibility;
@@ -467,7 +467,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             WeatherViewBindingAdapter.setPrecipitation(this.tvDegree, precipitation, tempType);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            this.tvUnit.setText(weatherDescriptionRes);
+            this.tvUnit.setText(tempTypeRes);
         }
     }
     // Bit mask of the bindings that still have to be evaluated.
