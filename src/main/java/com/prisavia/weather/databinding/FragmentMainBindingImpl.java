@@ -271,7 +271,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         int alertVisibility;
         WeatherInfo weatherInfo;
         String weatherSummary;
-        String weatherCodeText;
+        String uviText;
         String alertCityName;
         String cityName;
         String alertTitle;
@@ -374,7 +374,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                         weatherSummary = null;
                         weatherCode = 0;
                     }
-                    weatherCodeText = String.valueOf(Math.round(weatherInfo != null ? weatherInfo.getUvi() : 0.0F));
+                    uviText = String.valueOf(Math.round(weatherInfo != null ? weatherInfo.getUvi() : 0.0F));
                     temperatureText = WeatherUtil.formatTemperature(WeatherUtil.getTemperatureValue(tempType, temperature), StringFog.decode("", ""));
                     humidityText = WeatherUtil.formatPercent(humidity * 100.0F);
                 } else {
@@ -382,7 +382,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                     humidityText = null;
                     weatherSummary = null;
                     weatherCode = 0;
-                    weatherCodeText = null;
+                    uviText = null;
                 }
                 if (weatherDirty != 0L) {
                     List<WeatherAlertInfo> alerts;
@@ -422,7 +422,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 weatherCode = 0;
                 temperatureText = null;
                 humidityText = null;
-                weatherCodeText = null;
+                uviText = null;
                 alertCityName = null;
                 weatherSummary = null;
                 precipitation = 0.0F;
@@ -434,7 +434,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             weatherCode = 0;
             temperatureText = null;
             humidityText = null;
-            weatherCodeText = null;
+            uviText = null;
             alertCityName = null;
             weatherSummary = null;
             precipitation = 0.0F;
@@ -456,7 +456,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             this.layoutRainstormWarning.setVisibility(alertVisibility);
             TextViewBindingAdapter.setText(this.textTemperature, temperatureText);
             TextViewBindingAdapter.setText(this.textHumidity, humidityText);
-            TextViewBindingAdapter.setText(this.textUltravioletIndex, weatherCodeText);
+            TextViewBindingAdapter.setText(this.textUltravioletIndex, uviText);
             WeatherViewBindingAdapter.setWeatherTextColor(this.textWeatherCode, weatherCode);
             TextViewBindingAdapter.setText(this.tvRainstormCity, alertCityName);
             TextViewBindingAdapter.setText(this.tvRainstormTitle, alertTitle);
