@@ -336,7 +336,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 }
                 updateLiveDataRegistration(3, viewModelCurrentId);
                 long currentId = ViewDataBinding.safeUnbox(viewModelCurrentId != null ? viewModelCurrentId.getValue() : null);
-                LiveData homePageDataLiveData;
+                LiveData<HomePageData> homePageDataLiveData;
                 if (weatherRepository != null) {
                     homePageDataLiveData = weatherRepository.getHomePageData((int) currentId);
                 } else {
@@ -345,7 +345,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
                 updateLiveDataRegistration(0, homePageDataLiveData);
                 HomePageData homePageData;
                 if (homePageDataLiveData != null) {
-                    homePageData = (HomePageData) homePageDataLiveData.getValue();
+                    homePageData = homePageDataLiveData.getValue();
                 } else {
                     homePageData = null;
                 }
