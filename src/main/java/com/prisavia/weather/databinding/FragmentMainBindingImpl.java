@@ -170,8 +170,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
 
     @Override
-    public void setHandlerView(@Nullable android.view.View boundView) {
-        this.mHandlerView = boundView;
+    public void setHandlerView(@Nullable android.view.View HandlerView) {
+        this.mHandlerView = HandlerView;
     }
 
     @Override
