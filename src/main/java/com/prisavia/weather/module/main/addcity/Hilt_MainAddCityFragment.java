@@ -34,7 +34,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
   public ContextWrapper componentContext;
 
   // Whether getContext() returns the wrapped context even when super.getContext() is null.
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   // Whether the component injection has occurred.
   public boolean injected = false;
@@ -44,7 +44,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();
@@ -76,7 +76,7 @@ abstract class Hilt_MainAddCityFragment<T extends ViewBinding> extends BaseFragm
   public final void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 abstract class Hilt_MainFragment<T extends ViewBinding> extends BaseFragment<T> implements GeneratedComponentManagerHolder {
    public ContextWrapper componentContext;
-   public boolean hasContextFix;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -32,7 +32,7 @@ abstract class Hilt_MainFragment<T extends ViewBinding> extends BaseFragment<T> 
 
    @Override
    public Context getContext() {
-      if (super.getContext() != null || this.hasContextFix) {
+      if (super.getContext() != null || this.disableGetContextFix) {
          this.initContext();
          return this.componentContext;
       } else {
@@ -79,7 +79,7 @@ abstract class Hilt_MainFragment<T extends ViewBinding> extends BaseFragment<T> 
    public final void initContext() {
       if (this.componentContext == null) {
          this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.hasContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -25,7 +25,7 @@ abstract class Hilt_CitiesSearchResultFragment<T extends ViewBinding> extends Ba
     GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
-  public boolean contextFixEnabled;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -38,7 +38,7 @@ abstract class Hilt_CitiesSearchResultFragment<T extends ViewBinding> extends Ba
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !contextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();
@@ -70,7 +70,7 @@ abstract class Hilt_CitiesSearchResultFragment<T extends ViewBinding> extends Ba
   public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
