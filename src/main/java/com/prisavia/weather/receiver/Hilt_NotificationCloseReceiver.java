@@ -31,7 +31,7 @@ abstract class Hilt_NotificationCloseReceiver extends BroadcastReceiver {
         NotificationCloseReceiver_GeneratedInjector componentInjector =
             (NotificationCloseReceiver_GeneratedInjector)
             BroadcastReceiverComponentManager.generatedComponent(context);
-        NotificationCloseReceiver notificationCloseReceiver = (NotificationCloseReceiver) UnsafeCasts
+        NotificationCloseReceiver notificationCloseReceiver = UnsafeCasts
             .<NotificationCloseReceiver> unsafeCast(this);
         componentInjector.injectNotificationCloseReceiver(notificationCloseReceiver);
         injected = true;
