@@ -107,7 +107,7 @@ public abstract class DialogScoringBinding extends ViewDataBinding {
   public View.OnClickListener submitClick;
 
   @Bindable
-  public View.OnClickListener closeClick;
+  public View.OnClickListener starClick;
 
   public DialogScoringBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View scoringBg, EditText scoringEdit, Guideline scoringGuideline1,
@@ -174,11 +174,11 @@ public abstract class DialogScoringBinding extends ViewDataBinding {
     return submitClick;
   }
 
-  public abstract void setCloseClick(@Nullable View.OnClickListener closeClick);
+  public abstract void setStarClick(@Nullable View.OnClickListener starClick);
 
   @Nullable
-  public View.OnClickListener getCloseClick() {
-    return closeClick;
+  public View.OnClickListener getStarClick() {
+    return starClick;
   }
 
   @NonNull

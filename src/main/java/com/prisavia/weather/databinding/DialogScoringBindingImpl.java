@@ -57,7 +57,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     public final androidx.constraintlayout.widget.Group mboundView8;
     @NonNull
     public final androidx.constraintlayout.widget.Group mboundView9;
-    // dirty bits: 0x1 submitClick, 0x2 closeClick, 0x4 cancelClick, 0x8 tipsVisible, 0x10 submitEnabled, 0x20 all;
+    // dirty bits: 0x1 submitClick, 0x2 starClick, 0x4 cancelClick, 0x8 tipsVisible, 0x10 submitEnabled, 0x20 all;
     // higher bits only mark the branches taken inside executeBindings
     public long mDirtyFlags = -1L;
 
@@ -122,7 +122,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         if (27 == variableId) {
             setSubmitClick((android.view.View.OnClickListener) variable);
         } else if (26 == variableId) {
-            setCloseClick((android.view.View.OnClickListener) variable);
+            setStarClick((android.view.View.OnClickListener) variable);
         } else if (22 == variableId) {
             setCancelClick((android.view.View.OnClickListener) variable);
         } else if (30 == variableId) {
@@ -156,8 +156,8 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         super.requestRebind();
     }
     @Override
-    public void setCloseClick(@Nullable android.view.View.OnClickListener OnStarClickListener) {
-        this.closeClick = OnStarClickListener;
+    public void setStarClick(@Nullable android.view.View.OnClickListener OnStarClickListener) {
+        this.starClick = OnStarClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -199,7 +199,7 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         }
         // localize variables for thread safety
         android.view.View.OnClickListener mSubmitClick = this.submitClick;
-        android.view.View.OnClickListener mCloseClick = this.closeClick;
+        android.view.View.OnClickListener mStarClick = this.starClick;
         android.view.View.OnClickListener mCancelClick = this.cancelClick;
         java.lang.Boolean mTipsVisible = this.tipsVisible;
         android.graphics.drawable.Drawable scoringSubmitBackground = null;
@@ -273,13 +273,13 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         if ((dirtyFlags & 0x38L) != 0) {
             com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setVisible(this.mboundView8, mboundView8Visible);
         }
-        // All five stars share the same closeClick listener.
+        // All five stars share the same starClick listener.
         if ((dirtyFlags & 0x22L) != 0) {
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar1, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar2, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar3, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar4, mCloseClick);
-            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar5, mCloseClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar1, mStarClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar2, mStarClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar3, mStarClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar4, mStarClick);
+            com.prisavia.weather.utils.bindingadapters.ViewBindingAdapter.setOnClickListener(this.scoringStar5, mStarClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.scoringSubmit, scoringSubmitBackground);

@@ -64,7 +64,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         Dialog dialog = new Dialog(this, R.style.Theme_Common_Dialog);
         DialogScoringBinding scoring = DialogScoringBinding.inflate(getLayoutInflater());
         scoring.setCancelClick(v -> dialog.dismiss());
-        scoring.setCloseClick(v -> scoring.setTipsVisible(true));
+        scoring.setStarClick(v -> scoring.setTipsVisible(true));
         scoring.setSubmitClick(v -> {
             if (Boolean.TRUE.equals(scoring.getTipsVisible())) {
                 scoring.setSubmitEnabled(true);
