@@ -136,10 +136,10 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
     }
 
     @Override
-    public void setSubmitEnabled(@Nullable java.lang.Boolean ShowFeedbackSuccess) {
+    public void setSubmitEnabled(@Nullable java.lang.Boolean SubmitEnabled) {
         // The field is written before the dirty bit is set, so a rebind triggered by this call
         // sees the new value. Null is kept and later unboxes to false.
-        this.submitEnabled = ShowFeedbackSuccess;
+        this.submitEnabled = SubmitEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -147,8 +147,8 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         super.requestRebind();
     }
     @Override
-    public void setCancelClick(@Nullable android.view.View.OnClickListener OnCloseClickListener) {
-        this.cancelClick = OnCloseClickListener;
+    public void setCancelClick(@Nullable android.view.View.OnClickListener CancelClick) {
+        this.cancelClick = CancelClick;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,8 +156,8 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         super.requestRebind();
     }
     @Override
-    public void setStarClick(@Nullable android.view.View.OnClickListener OnStarClickListener) {
-        this.starClick = OnStarClickListener;
+    public void setStarClick(@Nullable android.view.View.OnClickListener StarClick) {
+        this.starClick = StarClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -165,8 +165,8 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         super.requestRebind();
     }
     @Override
-    public void setSubmitClick(@Nullable android.view.View.OnClickListener OnSubmitClickListener) {
-        this.submitClick = OnSubmitClickListener;
+    public void setSubmitClick(@Nullable android.view.View.OnClickListener SubmitClick) {
+        this.submitClick = SubmitClick;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,8 +174,8 @@ public class DialogScoringBindingImpl extends DialogScoringBinding {
         super.requestRebind();
     }
     @Override
-    public void setTipsVisible(@Nullable java.lang.Boolean ShowFeedback) {
-        this.tipsVisible = ShowFeedback;
+    public void setTipsVisible(@Nullable java.lang.Boolean TipsVisible) {
+        this.tipsVisible = TipsVisible;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
