@@ -137,7 +137,7 @@ public class AdapterCombinationItemBindingImpl extends AdapterCombinationItemBin
         }
         return false;
     }
-    public final boolean onChangeSetting(LiveData<Integer> SettingGetSettingTypeBeanUnitType, int fieldId) {
+    public final boolean onChangeSetting(LiveData<Integer> SettingGetSettingLiveDataGridCardSettingKey, int fieldId) {
         // Only field id 0 counts as a change; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
