@@ -137,8 +137,8 @@ public class ActivityHalfScreenBindingImpl extends ActivityHalfScreenBinding imp
     }
 
     @Override
-    public void setViewModel(@Nullable com.prisavia.weather.module.halfscreen.HalfScreenViewModel HalfScreenViewModel) {
-        this.mViewModel = HalfScreenViewModel;
+    public void setViewModel(@Nullable com.prisavia.weather.module.halfscreen.HalfScreenViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

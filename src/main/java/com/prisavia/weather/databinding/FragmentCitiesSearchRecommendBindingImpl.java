@@ -92,8 +92,8 @@ public class FragmentCitiesSearchRecommendBindingImpl extends FragmentCitiesSear
     }
 
     @Override
-    public void setViewModel(@Nullable com.prisavia.weather.module.cities.search.CitiesSearchViewModel CitiesSearchViewModel) {
-        this.mViewModel = CitiesSearchViewModel;
+    public void setViewModel(@Nullable com.prisavia.weather.module.cities.search.CitiesSearchViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

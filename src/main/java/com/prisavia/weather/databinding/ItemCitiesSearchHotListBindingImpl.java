@@ -98,8 +98,8 @@ public class ItemCitiesSearchHotListBindingImpl extends ItemCitiesSearchHotListB
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
-        this.mClickListener = OnItemClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
