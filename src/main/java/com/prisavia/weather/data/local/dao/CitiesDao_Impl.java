@@ -71,11 +71,11 @@ public final class CitiesDao_Impl implements CitiesDao {
                 } else {
                     _tmpCity = _cursor.getString(_cursorIndexOfCity);
                 }
-                final String _tmpCity_ascii;
+                final String _tmpCityAscii;
                 if (_cursor.isNull(_cursorIndexOfCityAscii)) {
-                    _tmpCity_ascii = null;
+                    _tmpCityAscii = null;
                 } else {
-                    _tmpCity_ascii = _cursor.getString(_cursorIndexOfCityAscii);
+                    _tmpCityAscii = _cursor.getString(_cursorIndexOfCityAscii);
                 }
                 final double _tmpLat;
                 _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
@@ -99,11 +99,11 @@ public final class CitiesDao_Impl implements CitiesDao {
                 } else {
                     _tmpIso3 = _cursor.getString(_cursorIndexOfIso3);
                 }
-                final String _tmpAdmin_name;
+                final String _tmpAdminName;
                 if (_cursor.isNull(_cursorIndexOfAdminName)) {
-                    _tmpAdmin_name = null;
+                    _tmpAdminName = null;
                 } else {
-                    _tmpAdmin_name = _cursor.getString(_cursorIndexOfAdminName);
+                    _tmpAdminName = _cursor.getString(_cursorIndexOfAdminName);
                 }
                 final String _tmpCapital;
                 if (_cursor.isNull(_cursorIndexOfCapital)) {
@@ -116,13 +116,13 @@ public final class CitiesDao_Impl implements CitiesDao {
                 _item = new CityEntity();
                 _item.setId(_tmpId);
                 _item.setCity(_tmpCity);
-                _item.setCityAscii(_tmpCity_ascii);
+                _item.setCityAscii(_tmpCityAscii);
                 _item.setLat(_tmpLat);
                 _item.setLng(_tmpLng);
                 _item.setCountry(_tmpCountry);
                 _item.setIso2(_tmpIso2);
                 _item.setIso3(_tmpIso3);
-                _item.setAdminName(_tmpAdmin_name);
+                _item.setAdminName(_tmpAdminName);
                 _item.setCapital(_tmpCapital);
                 _item.setPopulation(_tmpPopulation);
                 _result.add(_item);
