@@ -27,15 +27,13 @@ public class ItemCitiesSearchHotListBindingImpl extends ItemCitiesSearchHotListB
         java.lang.String javaLangStringCityInfoName = null;
         com.prisavia.weather.data.bean.CityInfo cityInfo = mCityInfo;
         android.view.View.OnClickListener clickListener = mClickListener;
-        com.prisavia.weather.data.bean.CityInfo javaLangObjectNullCityInfo = null;
 
         long dirtyFlagsAndBatch6 = dirtyFlags & 6;
         if (dirtyFlagsAndBatch6 != 0) {
 
-            javaLangObjectNullCityInfo = (cityInfo);
-            if (javaLangObjectNullCityInfo != null) {
+            if (cityInfo != null) {
                 // read cityInfo.name
-                javaLangStringCityInfoName = javaLangObjectNullCityInfo.getName();
+                javaLangStringCityInfoName = cityInfo.getName();
             }
         }
 

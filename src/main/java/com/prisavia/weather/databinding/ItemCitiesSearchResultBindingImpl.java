@@ -34,19 +34,17 @@ public class ItemCitiesSearchResultBindingImpl extends ItemCitiesSearchResultBin
         java.lang.String javaLangStringCityInfoProvince = null;
         java.lang.String javaLangStringCityInfoName = null;
         java.lang.String cityInfoText = null;
-        com.prisavia.weather.data.bean.CityInfo javaLangObjectNullCityInfo = null;
 
         long dirtyFlagsAndBatch6 = dirtyFlags & 6;
         if (dirtyFlagsAndBatch6 != 0) {
 
-            javaLangObjectNullCityInfo = (cityInfo);
-            if (javaLangObjectNullCityInfo != null) {
+            if (cityInfo != null) {
                 // read cityInfo.country
-                javaLangStringCityInfoCountry = javaLangObjectNullCityInfo.getCountry();
+                javaLangStringCityInfoCountry = cityInfo.getCountry();
                 // read cityInfo.province
-                javaLangStringCityInfoProvince = javaLangObjectNullCityInfo.getProvince();
+                javaLangStringCityInfoProvince = cityInfo.getProvince();
                 // read cityInfo.name
-                javaLangStringCityInfoName = javaLangObjectNullCityInfo.getName();
+                javaLangStringCityInfoName = cityInfo.getName();
             }
 
             // name, decrypted text, province, decrypted text, country
