@@ -143,8 +143,7 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
         String coordinatesText;
         String magnitudeText;
 
-        long dirtyFlagsAndBatch9 = dirtyFlags & 9;
-        if (dirtyFlagsAndBatch9 != 0) {
+        if ((dirtyFlags & 9) != 0) {
             float magnitude;
             long time;
             if (earthquakeInfo != null) {
@@ -173,13 +172,12 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
             magnitudeDescRes = 0;
         }
 
-        long dirtyFlagsAndBatch7 = dirtyFlags & 0xa;
         float cityScale;
         int iconRotation;
         boolean detailsVisible;
-        if (dirtyFlagsAndBatch7 != 0) {
+        if ((dirtyFlags & 0xa) != 0) {
             boolean expanded = ViewDataBinding.safeUnbox(isExpanded);
-            if (dirtyFlagsAndBatch7 != 0) {
+            if ((dirtyFlags & 0xa) != 0) {
                 if (expanded) {
                     dirtyFlags |= 0x20;
                     dirtyFlags |= 0x80;
@@ -199,7 +197,6 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
             detailsVisible = false;
         }
 
-        long dirtyFlagsAndBatch8 = dirtyFlags & 0xc;
         if ((dirtyFlags & 9) != 0) {
             TextViewBindingAdapter.setText(this.cityView, placeText);
             TextViewBindingAdapter.setText(this.depthTextView, depthText);
@@ -221,7 +218,7 @@ public class ItemEarthquakeListBindingImpl extends ItemEarthquakeListBinding {
                     this.magIconView.setRotation(iconRotation);
             }
         }
-        if (dirtyFlagsAndBatch8 != 0) {
+        if ((dirtyFlags & 0xc) != 0) {
             ViewBindingAdapter.setOnClickListener(this.motionLayout, onItemClickListener);
         }
     }
