@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 
-/** Job 2: the permanent notification, kept in the foreground by the keep-alive service, and the widgets it redraws. */
+/** The permanent notification, kept in the foreground by the keep-alive service, and the widgets it redraws. */
 public class EternityTest extends BackgroundTest {
 
     private static String text(View root, int id) {

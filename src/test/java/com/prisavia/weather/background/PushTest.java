@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 3: the pushes. Every type and sub-type is a hidden string (""), and the notification permission
+ * The pushes. Every type and sub-type is a hidden string (""), and the notification permission
  * checked before posting is "" too (never granted): each path is run as far as it goes, and what it
  * builds on the way (the notification's tap target) is checked.
  */

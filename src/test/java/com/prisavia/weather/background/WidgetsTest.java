@@ -28,7 +28,7 @@ import com.prisavia.weather.utils.WeatherUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: each home-screen widget, updated by the system's APPWIDGET_UPDATE broadcast. */
+/** Each home-screen widget, updated by the system's APPWIDGET_UPDATE broadcast. */
 public class WidgetsTest extends BackgroundTest {
 
     /** The system's update broadcast, which the manifest's four widget providers receive. */
