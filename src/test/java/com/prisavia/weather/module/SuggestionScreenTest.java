@@ -14,7 +14,7 @@ import com.prisavia.weather.module.suggestion.SuggestionViewModel;
 
 import org.junit.Test;
 
-public class FeedbackJobTest extends ScreenTest {
+public class SuggestionScreenTest extends ScreenTest {
 
     private int pixelOf(Drawable drawable) {
         return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
