@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-public class SignRewardJobTest extends ScreenTest {
+public class SignRewardScreenTest extends ScreenTest {
 
     private static int state(SignRewardViewModel vm) {
         return vm.getButtonState().getValue() == null ? 0 : vm.getButtonState().getValue().getFirst();
