@@ -9,7 +9,7 @@ import com.prisavia.weather.utils.WeatherUtil;
 import org.junit.Test;
 
 
-public class DataJobsTest extends GraphTest {
+public class SettingsAndUnitsTest extends GraphTest {
 
     @Test
     public void unitSettingsAndRedDotPersistAndEmit() {
