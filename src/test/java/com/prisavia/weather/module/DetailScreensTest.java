@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.weather.R;
@@ -90,7 +89,7 @@ public class DetailScreensTest extends ScreenTest {
         assertEquals(6, adapter.positionOf(5));
         assertEquals(2, adapter.positionOf(2));
 
-        AdapterTimesDetailItemBindingImpl row = new AdapterTimesDetailItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_times_detail_item));
+        AdapterTimesDetailItemBindingImpl row = new AdapterTimesDetailItemBindingImpl(null, inflate(R.layout.adapter_times_detail_item));
         row.setSettingRepository(settingRepository);
         row.setWeatherInfo(hours.get(5));
         row.executePendingBindings();
@@ -110,7 +109,7 @@ public class DetailScreensTest extends ScreenTest {
         assertEquals(15, vm.getDailyList().getValue().size());
         assertFalse(vm.hasMore());
 
-        AdapterDailyDetailItemBindingImpl row = new AdapterDailyDetailItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_daily_detail_item));
+        AdapterDailyDetailItemBindingImpl row = new AdapterDailyDetailItemBindingImpl(null, inflate(R.layout.adapter_daily_detail_item));
         row.setSetting(settingRepository);
         row.setWeatherInfo(vm.getDailyList().getValue().get(0));
         row.setShowMore(false);
@@ -131,7 +130,7 @@ public class DetailScreensTest extends ScreenTest {
         assertEquals(6, air.getDetails().size());
 
         View root = inflate(R.layout.activity_air_quality);
-        ActivityAirQualityBindingImpl binding = new ActivityAirQualityBindingImpl((DataBindingComponent) null, root);
+        ActivityAirQualityBindingImpl binding = new ActivityAirQualityBindingImpl(null, root);
         binding.setLifecycleOwner(owner);
         binding.setViewModel(vm);
         binding.executePendingBindings();
@@ -167,7 +166,7 @@ public class DetailScreensTest extends ScreenTest {
         assertEquals(MeteorologicalAdapter.VIEW_TYPE_AD, adapter.getItemViewType(3));
         assertEquals(MeteorologicalAdapter.VIEW_TYPE_AD, adapter.getItemViewType(7));
 
-        AdapterMeteorologicalItemBindingImpl binding = new AdapterMeteorologicalItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_meteorological_item));
+        AdapterMeteorologicalItemBindingImpl binding = new AdapterMeteorologicalItemBindingImpl(null, inflate(R.layout.adapter_meteorological_item));
         binding.setLifecycleOwner(owner);
         MeteorologicalAdapter.ViewHolder holder = new MeteorologicalAdapter.ViewHolder(binding);
         holder.bind(list.get(0));
@@ -192,7 +191,7 @@ public class DetailScreensTest extends ScreenTest {
 
         // a row, bound by the adapter (its own inflation stops at the hidden root tag)
         EarlyWarningAdapter.ViewHolder row = new EarlyWarningAdapter.ViewHolder(
-                new AdapterEarlyWarningItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_early_warning_item)));
+                new AdapterEarlyWarningItemBindingImpl(null, inflate(R.layout.adapter_early_warning_item)));
         screen.adapter.onBindViewHolder(row, 0);
         AdapterEarlyWarningItemBindingImpl shown = (AdapterEarlyWarningItemBindingImpl) row.binding;
         assertEquals(expected.get(0).getTitle(), shown.tvTitle.getText().toString());
@@ -224,7 +223,7 @@ public class DetailScreensTest extends ScreenTest {
 
         // the list's rows stop at their magnitude colour, a hidden string
         RuntimeException stop = assertThrows(RuntimeException.class, () -> screen.adapter.new ViewHolder(
-                new ItemEarthquakeListBindingImpl((DataBindingComponent) null, inflate(R.layout.item_earthquake_list))));
+                new ItemEarthquakeListBindingImpl(null, inflate(R.layout.item_earthquake_list))));
         assertTrue(stop.getCause() instanceof StringIndexOutOfBoundsException);
     }
 
@@ -271,7 +270,7 @@ public class DetailScreensTest extends ScreenTest {
         assertEquals(data.getWeatherInfo().getUpdateTime(), tomorrow.getUpdateTime());
         assertNotNull(vm.getSkyDrawable().getValue());
 
-        ActivityHalfScreenBindingImpl binding = new ActivityHalfScreenBindingImpl((DataBindingComponent) null, inflate(R.layout.activity_half_screen));
+        ActivityHalfScreenBindingImpl binding = new ActivityHalfScreenBindingImpl(null, inflate(R.layout.activity_half_screen));
         binding.setLifecycleOwner(owner);
         binding.setViewModel(vm);
         binding.executePendingBindings();

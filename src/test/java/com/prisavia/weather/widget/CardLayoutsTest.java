@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.prisavia.weather.R;
 import com.prisavia.weather.data.bean.HomePageData;
 import com.prisavia.weather.data.repositories.SettingRepository;
@@ -38,14 +36,14 @@ public class CardLayoutsTest extends ScreenTest {
         TimesBean today = MainComponentFragmentViewModel.buildTimesList(data).get(0);
         TimesBean.ItemBean first = today.getItemList().get(0);
 
-        ItemTimesTabMediatorBindingImpl tab = new ItemTimesTabMediatorBindingImpl((DataBindingComponent) null, inflate(R.layout.item_times_tab_mediator));
+        ItemTimesTabMediatorBindingImpl tab = new ItemTimesTabMediatorBindingImpl(null, inflate(R.layout.item_times_tab_mediator));
         tab.setTimesBean(today);
         tab.setIsSelected(true);
         tab.executePendingBindings();
         assertEquals(app.getString(R.string.today), tab.title.getText().toString());
         assertEquals(app.getColor(R.color.white), tab.title.getCurrentTextColor());
 
-        AdapterTimesItemChildBindingImpl cell = new AdapterTimesItemChildBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_times_item_child));
+        AdapterTimesItemChildBindingImpl cell = new AdapterTimesItemChildBindingImpl(null, inflate(R.layout.adapter_times_item_child));
         cell.setLifecycleOwner(owner);
         cell.setSettingRepository(settingRepository);
         cell.setItemBean(first);
@@ -59,7 +57,7 @@ public class CardLayoutsTest extends ScreenTest {
         HomePageData data = tokyo();
         List<GridCardBean> cards = MainComponentFragmentViewModel.buildGridCards(data);
         settingRepository.saveSetting(SettingRepository.KEY_WIND_SPEED_TYPE, WeatherUtil.WIND_SPEED_MPH);
-        AdapterCombinationItemBindingImpl wind = new AdapterCombinationItemBindingImpl((DataBindingComponent) null, inflate(R.layout.adapter_combination_item));
+        AdapterCombinationItemBindingImpl wind = new AdapterCombinationItemBindingImpl(null, inflate(R.layout.adapter_combination_item));
         wind.setLifecycleOwner(owner);
         wind.setSetting(settingRepository);
         wind.setGridCard(cards.get(GridCardBean.TYPE_WIND_SPEED));
@@ -79,7 +77,7 @@ public class CardLayoutsTest extends ScreenTest {
     public void airQualityRingAndSkyFollowTheData() {
         HomePageData data = tokyo();
         int aqi = data.getWeatherInfo().getAqi();
-        ViewWeatherAirQualityBindingImpl air = new ViewWeatherAirQualityBindingImpl((DataBindingComponent) null, inflate(R.layout.view_weather_air_quality));
+        ViewWeatherAirQualityBindingImpl air = new ViewWeatherAirQualityBindingImpl(null, inflate(R.layout.view_weather_air_quality));
         air.setAirQuality(aqi);
         air.executePendingBindings();
         assertEquals(String.valueOf(aqi), air.numericalView.getText().toString());

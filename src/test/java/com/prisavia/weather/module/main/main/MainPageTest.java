@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.prisavia.mediation.api.AdError;
@@ -57,7 +56,7 @@ public class MainPageTest extends ScreenTest {
     /** The pager header bound as MainFragment binds it, once the shown city's weather is in. */
     private FragmentMainBindingImpl header(Context context, MainFragmentViewModel viewModel) {
         View root = LayoutInflater.from(new ContextThemeWrapper(context, R.style.Theme_WeatherAndroid)).inflate(R.layout.fragment_main, null);
-        FragmentMainBindingImpl binding = new FragmentMainBindingImpl((DataBindingComponent) null, root);
+        FragmentMainBindingImpl binding = new FragmentMainBindingImpl(null, root);
         binding.setLifecycleOwner(owner);
         binding.setMainFragmentViewModel(viewModel);
         binding.setSettingRepository(viewModel.getSettingRepository());
