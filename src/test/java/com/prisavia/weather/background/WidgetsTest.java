@@ -60,14 +60,13 @@ public class WidgetsTest extends BackgroundTest {
         broadcastUpdate();
         HomePageData data = parisData.getValue();
         WeatherInfo now = data.getWeatherInfo();
-        int c = WeatherUtil.TEMP_TYPE_C;
-        String max = WeatherUtil.formatTemperature(c, now.getMaxTemp());
-        String min = WeatherUtil.formatTemperature(c, now.getMinTemp());
+        String max = WeatherUtil.formatTemperature(WeatherUtil.TEMP_TYPE_C, now.getMaxTemp());
+        String min = WeatherUtil.formatTemperature(WeatherUtil.TEMP_TYPE_C, now.getMinTemp());
         for (Class<?> provider : providers) {
             View widget = widgetViews(provider).apply(app, new FrameLayout(app));
             String name = provider.getSimpleName();
             assertEquals(name, "Paris", text(widget, R.id.tv_city));
-            assertEquals(name, WeatherUtil.formatTemperature(c, now.getTemperature()), text(widget, R.id.tv_temp));
+            assertEquals(name, WeatherUtil.formatTemperature(WeatherUtil.TEMP_TYPE_C, now.getTemperature()), text(widget, R.id.tv_temp));
             assertEquals(name, now.getWeatherDesc(), text(widget, R.id.tv_type));
             // max and min are joined by a hidden string (""); 5x2_2 puts min first
             assertEquals(name, provider == GroupWidget5x2_2Provider.class ? min + max : max + min,
