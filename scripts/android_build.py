@@ -164,11 +164,10 @@ def swap_package(pkg, a, b):
     if pkg_id != 0x7f:
         return pkg
     # the type names: swap the offsets of entries a-1 and b-1 in the string pool
-    sp = type_strings
-    count = struct.unpack_from('<I', pkg, sp + 8)[0]
-    sp_hsize = struct.unpack_from('<H', pkg, sp + 2)[0]
+    count = struct.unpack_from('<I', pkg, type_strings + 8)[0]
+    sp_hsize = struct.unpack_from('<H', pkg, type_strings + 2)[0]
     if max(a, b) <= count:
-        oa, ob = sp + sp_hsize + 4 * (a - 1), sp + sp_hsize + 4 * (b - 1)
+        oa, ob = type_strings + sp_hsize + 4 * (a - 1), type_strings + sp_hsize + 4 * (b - 1)
         va, vb = struct.unpack_from('<I', pkg, oa)[0], struct.unpack_from('<I', pkg, ob)[0]
         struct.pack_into('<I', pkg, oa, vb)
         struct.pack_into('<I', pkg, ob, va)
