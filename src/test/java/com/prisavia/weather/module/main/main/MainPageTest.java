@@ -161,9 +161,9 @@ public class MainPageTest extends ScreenTest {
 
         List<GridCardBean> grid = cards.get(cards.size() - 1);
         assertEquals(5, grid.size());
-        assertEquals(weather.getUvi(), grid.get(0).getValue(), 0);
-        assertEquals(weather.getWindSpeed(), grid.get(2).getValue(), 0);
-        assertEquals(SettingRepository.KEY_WIND_SPEED_TYPE, grid.get(2).getSettingKey());
+        assertEquals(weather.getUvi(), grid.get(GridCardBean.TYPE_UV).getValue(), 0);
+        assertEquals(weather.getWindSpeed(), grid.get(GridCardBean.TYPE_WIND_SPEED).getValue(), 0);
+        assertEquals(SettingRepository.KEY_WIND_SPEED_TYPE, grid.get(GridCardBean.TYPE_WIND_SPEED).getSettingKey());
         assertSame(data, widgets.get(widgets.size() - 1).get(0));
 
         assertFalse(viewModel.needsRefresh());
