@@ -122,6 +122,19 @@ public class WaterfallRulesTest extends MediationTestBase {
     }
 
     @Test
+    public void aLoadCancelledBeforeItsPositionsArriveLoadsNoAd() throws Exception {
+        writeConfig("{\"delayMs\":500,\"positions\":[" + pos(TYPE_INTERSTITIAL, PLATFORM_MAX, "unit-a") + "]}");
+        Result result = new Result();
+        ad = new PrisaviaInterstitialAd(activity, "");
+        ad.load(new PrisaviaInterstitialAdSlot.Builder().build(), result);
+        ad.cancel();
+        waitFor(() -> events(TYPE_INTERSTITIAL, 70) == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ad.currentLayer);
+        assertFalse(result.loaded);
+    }
+
+    @Test
     public void anUnusedAdReturnsToTheCacheAndServesTheNextLoadUnlessExpired() throws Exception {
         assertTrue(load(0).loaded);
         PrisaviaBaseAd first = ad.getFirstLoadedAd();

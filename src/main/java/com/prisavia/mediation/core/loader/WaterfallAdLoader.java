@@ -126,6 +126,8 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
         // detect total failure.
         adapterErrors = new HashMap<>(positions.size());
         this.positions = positions;
+        // A loader cancelled while its positions were on the way starts no waterfall.
+        if (isCancelled()) return;
         startWaterfall();
     }
 
@@ -137,7 +139,7 @@ public abstract class WaterfallAdLoader extends AdPositionLoader {
     public void cancel() {
         cancelled.set(true);
         // Before the waterfall is subscribed there is nothing to dispose or release; only the flag
-        // is set.
+        // is set, and onPositionsLoaded then starts no waterfall.
         if (loadDisposable == null) return;
         releaseLoadedAds();
         DisposableHelper.dispose(loadDisposable);
