@@ -17,9 +17,18 @@ import com.prisavia.weather.R;
 import com.prisavia.weather.StringFog;
 import com.prisavia.weather.databinding.ActivitySplashBinding;
 import com.prisavia.weather.handlers.EventHandler;
+import com.prisavia.weather.module.airquality.AirQualityActivity;
+import com.prisavia.weather.module.daily.DailyActivity;
+import com.prisavia.weather.module.earlywarning.EarlyWarningActivity;
 import com.prisavia.weather.module.main.MainActivity;
+import com.prisavia.weather.module.meteorological.MeteorologicalActivity;
+import com.prisavia.weather.module.signreward.SignRewardActivity;
+import com.prisavia.weather.module.times.TimesActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The launcher and the door every notification and widget goes through: shows the splash (and a
@@ -54,11 +63,19 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
         return intent;
     }
 
-    /** The intent that opens the target named by a splash intent, carrying its extras. */
+    /** The screens the app's notifications, widgets and pushes open through the splash. */
+    public static final List<String> TARGETS = Arrays.asList(MainActivity.class.getName(),
+            TimesActivity.class.getName(), DailyActivity.class.getName(), AirQualityActivity.class.getName(),
+            MeteorologicalActivity.class.getName(), EarlyWarningActivity.class.getName(), SignRewardActivity.class.getName());
+
+    /**
+     * The intent that opens the target named by a splash intent, carrying its extras; a target
+     * that is not one of {@link #TARGETS} (the splash is exported) opens MainActivity instead.
+     */
     public static Intent createTargetIntent(Context context, Intent splashIntent) {
         String target = splashIntent.getStringExtra(EXTRA_TARGET);
         Intent intent = new Intent();
-        intent.setClassName(context, target != null ? target : MainActivity.class.getName());
+        intent.setClassName(context, TARGETS.contains(target) ? target : MainActivity.class.getName());
         Bundle extras = splashIntent.getBundleExtra(EXTRA_BUNDLE);
         if (extras != null) {
             intent.putExtras(extras);

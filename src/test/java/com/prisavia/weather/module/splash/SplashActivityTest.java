@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.prisavia.weather.R;
 import com.prisavia.weather.databinding.ActivitySplashBindingImpl;
 import com.prisavia.weather.module.ScreenTest;
+import com.prisavia.weather.module.browser.BrowserActivity;
 import com.prisavia.weather.module.daily.DailyActivity;
 import com.prisavia.weather.module.main.MainActivity;
 
@@ -40,5 +41,8 @@ public class SplashActivityTest extends ScreenTest {
         Intent daily = SplashActivity.createTargetIntent(app, SplashActivity.createIntent(app, DailyActivity.class, extras, "push"));
         assertEquals(DailyActivity.class.getName(), daily.getComponent().getClassName());
         assertEquals(42L, daily.getLongExtra("city", 0));
+        // another app's launch naming a screen that no notification opens gets the main screen
+        Intent browser = SplashActivity.createTargetIntent(app, SplashActivity.createIntent(app, BrowserActivity.class, extras, null));
+        assertEquals(MainActivity.class.getName(), browser.getComponent().getClassName());
     }
 }
